@@ -1,0 +1,78 @@
+// Replacement of the visual-programming runtime (com.e4a.runtime) the windows are written against.
+package com.e4a.runtime.components.impl.android;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.FrameLayout;
+import com.e4a.runtime.android.RuntimeActivity;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.variants.Variant;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * A window: a root view in the app's one Activity on which the components sit at absolute
+ * positions. 应用操作.切换窗口 shows it.
+ */
+public class u7a97u53e3Impl implements u7a97u53e3 {
+    private final FrameLayout 根视图;
+    private String 标题 = "";
+    private int 布局;
+    private int 显示方式;
+    private boolean 可否滚动;
+
+    public u7a97u53e3Impl() {
+        根视图 = new FrameLayout(RuntimeActivity.getActivity());
+        RuntimeActivity.getActivity().登记窗口(this);
+    }
+
+    /** The root view the components sit on. */
+    public FrameLayout 视图() {
+        return 根视图;
+    }
+
+    /** The title set for the window, shown as the Activity's title while it is shown. */
+    public String 标题() {
+        return 标题;
+    }
+
+    @Override
+    public void 标题(String 标题) {
+        this.标题 = 标题;
+    }
+
+    @Override
+    public void 背景颜色(int 颜色) {
+        根视图.setBackgroundColor(颜色);
+    }
+
+    @Override
+    public void 布局(Variant 布局) {
+        this.布局 = 布局.getInteger();
+    }
+
+    @Override
+    public void 显示方式(int 方式) {
+        显示方式 = 方式;
+    }
+
+    @Override
+    public void 背景图片(String 图片) {
+        try (InputStream in = 根视图.getContext().getAssets().open(图片)) {
+            根视图.setBackground(new BitmapDrawable(根视图.getResources(), in));
+        } catch (IOException e) {
+            throw new IllegalArgumentException("no picture " + 图片, e);
+        }
+    }
+
+    @Override
+    public void 可否滚动(boolean 可否) {
+        可否滚动 = 可否;
+        根视图.setVerticalScrollBarEnabled(可否);
+    }
+
+    @Override
+    public void 创建完毕() {
+        EventDispatcher.dispatchEvent(this, "创建完毕");
+    }
+}
