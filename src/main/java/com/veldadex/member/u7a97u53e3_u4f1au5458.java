@@ -209,7 +209,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
     }
 
     public void 退出登录$被单击() {
-        u516cu7528u6a21u5757.上一个窗口 = "\u9996\u9875_\u7a97\u53e3";
+        u516cu7528u6a21u5757.上一个窗口 = "\u7a97\u53e3_\u9996\u9875";
         u516cu7528u6a21u5757.token = "";
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(u516cu7528u6a21u5757.token));
         u516cu7528u6a21u5757.切换登陆();

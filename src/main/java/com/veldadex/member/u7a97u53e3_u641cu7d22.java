@@ -293,6 +293,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "窗口_搜索", "创建完毕");
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "高级列表框1", "表项被单击");
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "高级列表框2", "创建完毕");
+		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "搜索框", "内容被改变");
 		// These creation calls come after every component is built and every event is registered,
 		// because the window and 高级列表框2 creation handlers use components and would not be routed
 		// otherwise.
@@ -602,6 +603,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		// it with the single text column.
 		u6570u636eu5e93u64cdu4f5c.删除数据表("搜索记录");
 		u6570u636eu5e93u64cdu4f5c.关闭数据库();
+	}
+
+	public void 搜索框$内容被改变() {
+		多线程3.开始取网页源码(u516cu7528u6a21u5757.搜索联想 + 搜索框.内容(), "utf-8");
 	}
 
 	public void 高级列表框3$表项被单击(int 项目索引) {
