@@ -216,6 +216,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
     }
 
     public void 修改密码$被单击() {
+        u516cu7528u6a21u5757.上一个窗口 = "\u7a97\u53e3_\u4f1a\u5458";
         u516cu7528u6a21u5757.切换修改密码();
     }
 
@@ -303,6 +304,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
     }
 
     public void 绑定邮箱$被单击() {
+        u516cu7528u6a21u5757.上一个窗口 = "\u7a97\u53e3_\u4f1a\u5458";
         if (绑定邮箱.图像().equals("bdyx.png")) {
             u516cu7528u6a21u5757.切换绑定邮箱();
         } else {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.TextView;
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,7 +55,7 @@ public final class ViewHelpers {
     }
 
     /** Opacity of the whole view, 0 (clear) to 255 (opaque). */
-    public static void 透明度(android.view.View 视图, int 透明度) {
+    public static void 透明度(View 视图, int 透明度) {
         视图.setAlpha(Math.max(0, Math.min(255, 透明度)) / 255f);
     }
 }

@@ -19,7 +19,7 @@ public abstract class u53efu89c6u7ec4u4ef6Impl extends u7ec4u4ef6Impl implements
     protected u53efu89c6u7ec4u4ef6Impl(u7a97u53e3 窗口) {
         super(窗口);
         视图 = 创建视图(this.窗口.视图().getContext());
-        视图.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+        视图.setLayoutParams(new FrameLayout.LayoutParams(0, 0));
         视图.setFocusable(true);
         if (!(视图 instanceof AdapterView)) {
             视图.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));

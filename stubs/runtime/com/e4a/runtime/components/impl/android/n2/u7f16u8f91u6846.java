@@ -37,7 +37,7 @@ public interface u7f16u8f91u6846 extends u53efu89c6u7ec4u4ef6 {
 
     void 透明度(int 透明度);
 
-    /** The keyboard's action key becomes 搜索; it raises 按下某键 with Enter (66). */
+    /** The keyboard's action key becomes 搜索, which arrives as Enter (66) in 按下某键. */
     void 置搜索模式();
 
     void 显示输入法();

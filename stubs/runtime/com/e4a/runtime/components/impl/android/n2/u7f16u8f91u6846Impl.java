@@ -150,10 +150,8 @@ public class u7f16u8f91u6846Impl extends u53efu89c6u7ec4u4ef6Impl implements u7f
 
     @Override
     public void 置搜索模式() {
+        // Android turns the keyboard's 搜索 action into an Enter key, which the key listener reports.
         编辑().setImeOptions(EditorInfo.IME_ACTION_SEARCH);
-        // The on-screen keyboard's 搜索 key sends an editor action, not a key: report it as Enter.
-        编辑().setOnEditorActionListener((v, 动作, 事件) ->
-                动作 == EditorInfo.IME_ACTION_SEARCH && 按下某键(KeyEvent.KEYCODE_ENTER));
     }
 
     @Override
