@@ -1,8 +1,11 @@
 package com.veldadex.member;
 
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 
 /**
  * The shared module: the addresses of the content API, the parse lines and the user system, the
@@ -54,6 +57,36 @@ public class u516cu7528u6a21u5757 {
     /** The request's signature that the user system checks: the digest of the data and the key. */
     public static String 数据签名(String 数据) {
         return u52a0u5bc6u64cdu4f5c.MD5加密(数据 + RC4KEY);
+    }
+
+    /** Posts the fields and the time to the user system's action, encrypted and signed as the member window does. */
+    public static void 发送用户数据(u591au7ebfu7a0b 线程, String 动作, String 字段) {
+        String 数据 = 字段 + "&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        String data = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(数据, RC4KEY);
+        线程.开始发送网络数据(api + 动作, data + "&sign=" + 数据签名(数据), "utf8");
+    }
+
+    /** Shows the user system's answer; a token used elsewhere (127) leads to the login window. */
+    public static void 显示用户回复(JSONu64cdu4f5c JSON, String 结果) {
+        Object JS对象 = JSON.解析(结果);
+        String code = JSON.取文本值(JS对象, "code");
+        if (结果.equals("")) {
+            u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
+        } else if (code.equals("127")) {
+            u5e94u7528u64cdu4f5c.弹出提示("您的账号已在别处登陆,请重新登陆帐号......");
+            切换登陆();
+        } else {
+            u5e94u7528u64cdu4f5c.弹出提示(u52a0u5bc6u64cdu4f5c.RC4解密(JSON.取文本值(JS对象, "msg"), RC4KEY));
+        }
+    }
+
+    /** Opens the window named by 上一个窗口, or home when none is saved under that name. */
+    public static void 切换上一个窗口() {
+        if (u5e94u7528u64cdu4f5c.读取窗口(上一个窗口) == null) {
+            切换首页();
+        } else {
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(上一个窗口));
+        }
     }
 
     /** Shows the window saved under 名称, creating and saving it on first use. */

@@ -15,9 +15,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -49,40 +47,18 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
         } else if (新密码.内容().equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("请输入新密码");
         } else {
-            String 数据 = "token=" + u516cu7528u6a21u5757.token + "&old=" + 旧密码.内容() + "&new=" + 新密码.内容() + "&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-            String data = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(数据, u516cu7528u6a21u5757.RC4KEY);
-            String 签名 = "&sign=" + u516cu7528u6a21u5757.数据签名(数据);
-            多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "set_pass", data + 签名, "utf8");
+            u516cu7528u6a21u5757.发送用户数据(多线程1, "set_pass", "token=" + u516cu7528u6a21u5757.token + "&old=" + 旧密码.内容() + "&new=" + 新密码.内容());
         }
     }
 
     public void 多线程1$发送网络数据完毕(String 结果) {
-        Object JS对象 = JSON操作1.解析(结果);
-        String code = JSON操作1.取文本值(JS对象, "code");
-        String msg = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(JS对象, "msg"), u516cu7528u6a21u5757.RC4KEY);
-        if (结果.equals("")) {
-            u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
-        } else if (code.equals("127")) {
-            u5e94u7528u64cdu4f5c.弹出提示("您的账号已在别处登陆,请重新登陆帐号......");
-            u516cu7528u6a21u5757.切换登陆();
-        } else {
-            u5e94u7528u64cdu4f5c.弹出提示(msg);
-        }
-    }
-
-    /** Opens the window named by 上一个窗口, or home when none is saved under that name. */
-    public void 返回() {
-        if (u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口) == null) {
-            u516cu7528u6a21u5757.切换首页();
-        } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
-        }
+        u516cu7528u6a21u5757.显示用户回复(JSON操作1, 结果);
     }
 
     public void 窗口_修改密码$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
         if (键码 == 4) {
-            返回();
+            u516cu7528u6a21u5757.切换上一个窗口();
         }
         屏蔽.set(是否屏蔽);
     }

@@ -17,7 +17,6 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -54,10 +53,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
         } else if (密码.内容().equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("请输入密码");
         } else {
-            String 数据 = "user=" + 账号.内容() + "&pass=" + 密码.内容() + "&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-            String data = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(数据, u516cu7528u6a21u5757.RC4KEY);
-            String 签名 = "&sign=" + u516cu7528u6a21u5757.数据签名(数据);
-            多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "login", data + 签名, "utf8");
+            u516cu7528u6a21u5757.发送用户数据(多线程1, "login", "user=" + 账号.内容() + "&pass=" + 密码.内容());
         }
     }
 
@@ -71,25 +67,16 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
             // On 200 the message is the new token.
             u516cu7528u6a21u5757.token = msg;
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(u516cu7528u6a21u5757.token));
-            返回();
+            u516cu7528u6a21u5757.切换上一个窗口();
         } else {
             u5e94u7528u64cdu4f5c.弹出提示(msg);
-        }
-    }
-
-    /** Opens the window named by 上一个窗口, or home when none is saved under that name. */
-    public void 返回() {
-        if (u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口) == null) {
-            u516cu7528u6a21u5757.切换首页();
-        } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
         }
     }
 
     public void 窗口_登陆$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
         if (键码 == 4) {
-            返回();
+            u516cu7528u6a21u5757.切换上一个窗口();
         }
         屏蔽.set(是否屏蔽);
     }

@@ -15,9 +15,6 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -43,39 +40,17 @@ public class u7a97u53e3_u89e3u7ed1u90aeu7bb1 extends u7a97u53e3Impl {
     }
 
     public void 解绑$被单击() {
-        String 数据 = "token=" + u516cu7528u6a21u5757.token + "&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-        String data = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(数据, u516cu7528u6a21u5757.RC4KEY);
-        String 签名 = "&sign=" + u516cu7528u6a21u5757.数据签名(数据);
-        多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "unbind_email", data + 签名, "utf8");
+        u516cu7528u6a21u5757.发送用户数据(多线程1, "unbind_email", "token=" + u516cu7528u6a21u5757.token);
     }
 
     public void 多线程1$发送网络数据完毕(String 结果) {
-        Object JS对象 = JSON操作1.解析(结果);
-        String code = JSON操作1.取文本值(JS对象, "code");
-        String msg = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(JS对象, "msg"), u516cu7528u6a21u5757.RC4KEY);
-        if (结果.equals("")) {
-            u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
-        } else if (code.equals("127")) {
-            u5e94u7528u64cdu4f5c.弹出提示("您的账号已在别处登陆,请重新登陆帐号......");
-            u516cu7528u6a21u5757.切换登陆();
-        } else {
-            u5e94u7528u64cdu4f5c.弹出提示(msg);
-        }
-    }
-
-    /** Opens the window named by 上一个窗口, or home when none is saved under that name. */
-    public void 返回() {
-        if (u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口) == null) {
-            u516cu7528u6a21u5757.切换首页();
-        } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
-        }
+        u516cu7528u6a21u5757.显示用户回复(JSON操作1, 结果);
     }
 
     public void 窗口_解绑邮箱$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
         if (键码 == 4) {
-            返回();
+            u516cu7528u6a21u5757.切换上一个窗口();
         }
         屏蔽.set(是否屏蔽);
     }
