@@ -7,27 +7,20 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.LruCache;
 import android.widget.ImageView;
-import com.e4a.runtime.android.RuntimeActivity;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
-import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /** Loads pictures over HTTP into picture boxes; its 下载引擎 also serves the lists that show pictures. */
 public class u56feu7247u4e0bu8f7du5668Impl extends u7ec4u4ef6Impl implements u56feu7247u4e0bu8f7du5668 {
@@ -48,60 +41,17 @@ public class u56feu7247u4e0bu8f7du5668Impl extends u7ec4u4ef6Impl implements u56
     }
 
     /** GETs the picture at the address and decodes it; null when the request or the decoding fails. */
-    public static Bitmap 下载图片(String 地址, File 磁盘目录) {
+    public static Bitmap 下载图片(String 地址) {
         try {
-            File 文件 = 磁盘目录 == null ? null : new File(磁盘目录, 摘要(地址));
-            byte[] 字节 = 文件 != null && 文件.isFile() ? Files.readAllBytes(文件.toPath()) : 读取(地址);
-            if (字节 == null) {
-                return null;
+            HttpURLConnection 连接 = (HttpURLConnection) new URL(地址).openConnection();
+            try (InputStream 入 = 连接.getInputStream()) {
+                return 连接.getResponseCode() / 100 == 2 ? BitmapFactory.decodeStream(入) : null;
+            } finally {
+                连接.disconnect();
             }
-            if (文件 != null && !文件.isFile()) {
-                磁盘目录.mkdirs();
-                Files.write(文件.toPath(), 字节);
-            }
-            BitmapFactory.Options 选项 = new BitmapFactory.Options();
-            选项.inJustDecodeBounds = true;
-            BitmapFactory.decodeByteArray(字节, 0, 字节.length, 选项);
-            int 缩小 = 1;
-            while (Math.max(选项.outWidth, 选项.outHeight) / 缩小 > 2048) {
-                缩小 *= 2;
-            }
-            选项 = new BitmapFactory.Options();
-            选项.inSampleSize = 缩小;
-            return BitmapFactory.decodeByteArray(字节, 0, 字节.length, 选项);
         } catch (Exception e) {
             return null;
         }
-    }
-
-    private static byte[] 读取(String 地址) throws Exception {
-        HttpURLConnection 连接 = (HttpURLConnection) new URL(地址.trim()).openConnection();
-        try {
-            连接.setConnectTimeout(10000);
-            连接.setReadTimeout(20000);
-            连接.setInstanceFollowRedirects(true);
-            if (连接.getResponseCode() / 100 != 2) {
-                return null;
-            }
-            try (InputStream 入 = 连接.getInputStream()) {
-                ByteArrayOutputStream 出 = new ByteArrayOutputStream();
-                byte[] 块 = new byte[8192];
-                for (int n; (n = 入.read(块)) > 0; ) {
-                    出.write(块, 0, n);
-                }
-                return 出.toByteArray();
-            }
-        } finally {
-            连接.disconnect();
-        }
-    }
-
-    private static String 摘要(String 地址) throws Exception {
-        StringBuilder 十六进制 = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("MD5").digest(地址.getBytes(StandardCharsets.UTF_8))) {
-            十六进制.append(String.format("%02x", b));
-        }
-        return 十六进制.toString();
     }
 
     /**
@@ -116,39 +66,32 @@ public class u56feu7247u4e0bu8f7du5668Impl extends u7ec4u4ef6Impl implements u56
                 return 图.getByteCount();
             }
         };
-        private final ThreadPoolExecutor 线程池 = new ThreadPoolExecutor(4, 4, 30, TimeUnit.SECONDS,
-                new LinkedBlockingQueue<>(), r -> {
-                    Thread 线程 = new Thread(r, "图片下载");
-                    线程.setDaemon(true);
-                    return 线程;
-                });
+        private ExecutorService 线程池 = 新线程池(4);
+        private int 线程数 = 4;
         private final Map<ImageView, String> 目标 = new WeakHashMap<>();
         private final Map<String, List<ImageView>> 等待中 = new HashMap<>();
         private int 加载中图片;
         private int 空地址图片;
         private int 失败图片;
-        private File 磁盘目录;
 
-        public 下载引擎() {
-            线程池.allowCoreThreadTimeOut(true);
-        }
-
-        /** Drawables (0 for none) for loading, an empty address and failure; threads; disk cache. */
+        /** Drawables (0 for none) for loading, an empty address and failure; threads. Pictures are kept in memory only. */
         public void 配置(int 加载中图片, int 空地址图片, int 失败图片, int 线程数, boolean 磁盘缓存) {
             this.加载中图片 = 加载中图片;
             this.空地址图片 = 空地址图片;
             this.失败图片 = 失败图片;
-            int n = Math.max(1, 线程数);
-            if (n > 线程池.getMaximumPoolSize()) {
-                线程池.setMaximumPoolSize(n);
-                线程池.setCorePoolSize(n);
-            } else {
-                线程池.setCorePoolSize(n);
-                线程池.setMaximumPoolSize(n);
+            if (Math.max(1, 线程数) != this.线程数) {
+                this.线程数 = Math.max(1, 线程数);
+                线程池.shutdown();
+                线程池 = 新线程池(this.线程数);
             }
-            磁盘目录 = 磁盘缓存
-                    ? new File(RuntimeActivity.getActivity().getCacheDir(), "图片")
-                    : null;
+        }
+
+        private static ExecutorService 新线程池(int 线程数) {
+            return Executors.newFixedThreadPool(线程数, r -> {
+                Thread 线程 = new Thread(r, "图片下载");
+                线程.setDaemon(true);
+                return 线程;
+            });
         }
 
         /** Shows the picture at the address in the view: at once when cached, else once it has arrived. */
@@ -173,9 +116,8 @@ public class u56feu7247u4e0bu8f7du5668Impl extends u7ec4u4ef6Impl implements u56
             视图们 = new ArrayList<>();
             视图们.add(视图);
             等待中.put(键, 视图们);
-            File 目录 = 磁盘目录;
             线程池.execute(() -> {
-                Bitmap 下载的 = 下载图片(键, 目录);
+                Bitmap 下载的 = 下载图片(键);
                 主线程.post(() -> 到达(键, 下载的));
             });
         }
