@@ -376,7 +376,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	 * 【简要】获取历史搜索
 	 */
 	public void 获取历史搜索() {
-
+		高级列表框1.清空项目();
 		u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.数据目录 + "/ssls.db");
 		// On first use the table is only created, so the history list stays empty.
 		if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在("搜索记录")) {
