@@ -9,13 +9,13 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl;
+import com.e4a.runtime.components.impl.android.ItemAdapter;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -224,20 +224,9 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl impl
         文字.setEllipsize(缩略 ? TextUtils.TruncateAt.END : null);
     }
 
-    private class 适配器 extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return 项目.size();
-        }
-
-        @Override
-        public Object getItem(int 位置) {
-            return 项目.get(位置);
-        }
-
-        @Override
-        public long getItemId(int 位置) {
-            return 位置;
+    private class 适配器 extends ItemAdapter {
+        适配器() {
+            super(项目);
         }
 
         /** A row: [picture][title over info][button]. */

@@ -9,12 +9,12 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl;
+import com.e4a.runtime.components.impl.android.ItemAdapter;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -182,20 +182,9 @@ public class oktvu56feu724771207u5217u8868Impl extends u53efu89c6u7ec4u4ef6Impl 
         文字.setBackgroundColor(背景色);
     }
 
-    private class 适配器 extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return 项目.size();
-        }
-
-        @Override
-        public Object getItem(int 位置) {
-            return 项目.get(位置);
-        }
-
-        @Override
-        public long getItemId(int 位置) {
-            return 位置;
+    private class 适配器 extends ItemAdapter {
+        适配器() {
+            super(项目);
         }
 
         @Override

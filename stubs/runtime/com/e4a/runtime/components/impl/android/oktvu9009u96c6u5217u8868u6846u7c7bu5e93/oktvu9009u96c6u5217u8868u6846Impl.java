@@ -11,11 +11,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
-import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.ItemAdapter;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -210,20 +210,9 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl 
         项视图.setBackgroundColor(选中 ? 选中背景颜色 : 项目颜色);
     }
 
-    private class 适配器 extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return 项目.size();
-        }
-
-        @Override
-        public Object getItem(int 位置) {
-            return 项目.get(位置);
-        }
-
-        @Override
-        public long getItemId(int 位置) {
-            return 位置;
+    private class 适配器 extends ItemAdapter {
+        适配器() {
+            super(项目);
         }
 
         @Override
