@@ -50,11 +50,9 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
      * page 3.
      */
     @SimpleDataElement
-    public int 页码4 = 2;
-    @SimpleDataElement
     public String 类型 = "";
     /**
-     * Down-key paging counter, kept apart from 页码4. The first key press asks for page 2.
+     * Paging counter for the down key and the scroll to the end. The first fetch asks for page 2.
      */
     @SimpleDataElement
     public int 页数 = 1;
@@ -138,8 +136,8 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
     public void 动漫列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
         // This fires whenever the last item is in view, and each time it requests the next page.
         if (首个可见项目索引 + 可见项目总数 >= 所有项目总数) {
-            页码4 += 1;
-            多线程1.开始取网页源码2(类型 + u516cu7528u6a21u5757.页码 + Integer.toString(页码4), "utf-8");
+            页数 += 1;
+            多线程1.开始取网页源码2(类型 + u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8");
         }
     }
 
@@ -188,6 +186,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
         // The list is cleared before the new category loads, so its results replace the old ones
         // rather than being appended to them.
         动漫列表框1.清空项目();
+        页数 = 1;
         if (项目索引 == 0) {
             类型 = api地址 + Integer.toString(25);
             多线程1.开始取网页源码2(类型, "utf-8");

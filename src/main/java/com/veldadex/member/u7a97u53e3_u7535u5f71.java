@@ -49,8 +49,6 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String api地址 = "";
     @SimpleDataElement
-    public int 页码6 = 2;
-    @SimpleDataElement
     public String 类型 = "";
     @SimpleDataElement
     public int 页数 = 1;
@@ -237,6 +235,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
     public void oktv选集列表框1$表项被单击(int 项目索引) {
         // The grid is cleared only here. Page fetches append to it.
         动作片列表框1.清空项目();
+        页数 = 1;
         if(项目索引==0){
             类型 = api地址 + Integer.toString((byte) 1);
             多线程1.开始取网页源码2(类型, "utf-8");
@@ -328,10 +327,9 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
         // checked on every scroll event.
         if(首个可见项目索引 + 可见项目总数 >= 所有项目总数){
 
-            // 页码6 starts at 2 and is increased before use, so the first scroll fetch asks for page
-            // 3. This counter is separate from 页数.
-            页码6 = 页码6+1;
-            多线程1.开始取网页源码2(类型 + u516cu7528u6a21u5757.页码 + Integer.toString(页码6), "utf-8");
+            // The same counter as the down key's, so each page is fetched once.
+            页数 = 页数+1;
+            多线程1.开始取网页源码2(类型 + u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8");
 
 
         }

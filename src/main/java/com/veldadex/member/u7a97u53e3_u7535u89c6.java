@@ -47,11 +47,6 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
     @SimpleDataElement
     public String api地址 = "";
     /**
-     * 当前页
-     */
-    @SimpleDataElement
-    public int 页码1 = 2;
-    /**
      * 类型
      */
     @SimpleDataElement
@@ -160,6 +155,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
      */
     public void oktv选集列表框1$表项被单击(int 项目索引) {
         国产剧列表框1.清空项目();
+        页数 = 1;
         if (项目索引 == 0){
             类型 = api地址 + Integer.toString(2);
             多线程1.开始取网页源码2(类型, "utf-8");
@@ -182,13 +178,13 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
     }
 
     /**
-     * 页码1 starts at 2 because the first page is fetched without a page suffix. Each time the last
-     * item comes into view, the next page is requested and appended.
+     * Each time the last item comes into view, the next page is requested and appended. It counts
+     * pages with the down key's 页数.
      */
     public void 国产剧列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
         if (首个可见项目索引+可见项目总数>=所有项目总数){
-            页码1 += 1;
-            多线程1.开始取网页源码2(类型+u516cu7528u6a21u5757.页码+ Integer.toString(页码1), "utf-8");
+            页数 += 1;
+            多线程1.开始取网页源码2(类型+u516cu7528u6a21u5757.页码+ Integer.toString(页数), "utf-8");
         }
     }
 

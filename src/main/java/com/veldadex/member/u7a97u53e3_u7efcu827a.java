@@ -55,14 +55,11 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
      * carries no page suffix.
      */
     @SimpleDataElement
-    public int 页码3 = 2;
-    @SimpleDataElement
     public String 图片 = "";
     @SimpleDataElement
     public String 类型 = "";
     /**
-     * Page counter for the down key, kept apart from 页码3. Neither counter is changed by a category
-     * click.
+     * Page counter for the down key and the scroll to the end, restarted by a category click.
      */
     @SimpleDataElement
     public int 页数 = 1;
@@ -169,8 +166,8 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
     public void oktv图片71207列表1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
         // 滚动到末尾时加载下一页
         if (首个可见项目索引+可见项目总数>=所有项目总数){
-            页码3 = IntegerVariant.getIntegerVariant(页码3).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            多线程1.开始取网页源码2(类型+u516cu7528u6a21u5757.页码+Integer.toString(页码3),"utf-8");
+            页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            多线程1.开始取网页源码2(类型+u516cu7528u6a21u5757.页码+Integer.toString(页数),"utf-8");
         }
     }
 
@@ -199,6 +196,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
      */
     public void oktv选集列表框1$表项被单击(int 项目索引) {
         oktv图片71207列表1.清空项目();
+        页数 = 1;
         if (项目索引 == 0) {
             类型 = api地址+Integer.toString(ConvHelpers.byte2integer((byte)24));
             多线程1.开始取网页源码2(类型,"utf-8");
