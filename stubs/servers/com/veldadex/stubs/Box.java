@@ -172,6 +172,9 @@ public class Box {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View root = dialog != null && dialog.isShowing()
                 ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+        if (!root.hasWindowFocus()) {
+            root.getViewRootImpl().windowFocusChanged(true); // a window takes keys only while it has the focus
+        }
         root.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         root.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
     }
@@ -216,7 +219,8 @@ public class Box {
         if (dialog != null && dialog.isShowing()) {
             out.append("dialog:");
             appendTexts(dialog.getWindow().getDecorView(), out);
-            out.append('\n');
+            View chosen = dialog.getWindow().getDecorView().findFocus();
+            out.append(chosen instanceof TextView ? " focus [" + ((TextView) chosen).getText() + "]" : "").append('\n');
         }
         System.out.print(out);
         System.out.flush();
