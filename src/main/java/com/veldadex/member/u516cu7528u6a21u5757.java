@@ -90,7 +90,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /** Shows the window saved under 名称, creating and saving it on first use. */
-    private static void 切换(String 名称, java.util.function.Supplier<u7a97u53e3> 创建) {
+    public static void 切换(String 名称, java.util.function.Supplier<u7a97u53e3> 创建) {
         if (u5e94u7528u64cdu4f5c.读取窗口(名称) == null) {
             u5e94u7528u64cdu4f5c.保存窗口(名称, 创建.get());
         }

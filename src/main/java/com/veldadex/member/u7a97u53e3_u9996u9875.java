@@ -8,7 +8,6 @@ import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -41,38 +40,23 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     }
 
     public void 电影$被单击() {
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电影") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_电影", new u7a97u53e3_u7535u5f71());
-        }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电影"));
+        u516cu7528u6a21u5757.切换("窗口_电影", u7a97u53e3_u7535u5f71::new);
     }
 
     public void 电视剧$被单击() {
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电视") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_电视", new u7a97u53e3_u7535u89c6());
-        }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
+        u516cu7528u6a21u5757.切换("窗口_电视", u7a97u53e3_u7535u89c6::new);
     }
 
     public void 综艺$被单击() {
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_综艺") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_综艺", new u7a97u53e3_u7efcu827a());
-        }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_综艺"));
+        u516cu7528u6a21u5757.切换("窗口_综艺", u7a97u53e3_u7efcu827a::new);
     }
 
     public void 动漫$被单击() {
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_动漫", new u7a97u53e3_u52a8u6f2b());
-        }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫"));
+        u516cu7528u6a21u5757.切换("窗口_动漫", u7a97u53e3_u52a8u6f2b::new);
     }
 
     public void 搜索$被单击() {
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
-        }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+        u516cu7528u6a21u5757.切换("窗口_搜索", u7a97u53e3_u641cu7d22::new);
     }
 
     /** Without a token the login window opens; after login it returns here through 上一个窗口. */
@@ -81,10 +65,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u516cu7528u6a21u5757.token.equals("")) {
             u516cu7528u6a21u5757.切换登陆();
         } else {
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_会员") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_会员", new u7a97u53e3_u4f1au5458());
-            }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_会员"));
+            u516cu7528u6a21u5757.切换("窗口_会员", u7a97u53e3_u4f1au5458::new);
         }
     }
 
