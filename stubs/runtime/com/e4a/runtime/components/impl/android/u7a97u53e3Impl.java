@@ -1,14 +1,11 @@
 // Replacement of the visual-programming runtime (com.e4a.runtime) the windows are written against.
 package com.e4a.runtime.components.impl.android;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.widget.FrameLayout;
 import com.e4a.runtime.android.RuntimeActivity;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.Variant;
-import java.io.IOException;
-import java.io.InputStream;
 
 /**
  * A window: a root view in the app's one Activity on which the components sit at absolute
@@ -58,11 +55,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 
     @Override
     public void 背景图片(String 图片) {
-        try (InputStream in = 根视图.getContext().getAssets().open(图片)) {
-            根视图.setBackground(new BitmapDrawable(根视图.getResources(), in));
-        } catch (IOException e) {
-            throw new IllegalArgumentException("no picture " + 图片, e);
-        }
+        根视图.setBackground(ViewHelpers.图片(根视图.getContext(), 图片));
     }
 
     @Override

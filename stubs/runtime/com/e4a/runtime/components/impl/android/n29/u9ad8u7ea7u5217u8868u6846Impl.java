@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.content.Context;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -16,11 +15,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl;
 import com.e4a.runtime.components.impl.android.ItemAdapter;
+import com.e4a.runtime.components.impl.android.ViewHelpers;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -106,11 +104,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl impl
         if (图片 == null || 图片.isEmpty()) {
             return; // no picture named: the background colour stays
         }
-        try (InputStream 入 = 视图.getContext().getAssets().open(图片)) {
-            视图.setBackground(new BitmapDrawable(视图.getResources(), 入));
-        } catch (IOException e) {
-            throw new IllegalArgumentException("no picture " + 图片, e);
-        }
+        视图.setBackground(ViewHelpers.图片(视图.getContext(), 图片));
     }
 
     @Override

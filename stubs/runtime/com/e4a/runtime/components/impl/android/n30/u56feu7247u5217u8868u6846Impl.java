@@ -2,13 +2,11 @@
 package com.e4a.runtime.components.impl.android.n30;
 
 import android.content.Context;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.GridView;
+import com.e4a.runtime.components.impl.android.ViewHelpers;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
-import java.io.IOException;
-import java.io.InputStream;
 
 /**
  * A GridView of pictures with captions. The app adds no items to it, so it shows its background only;
@@ -73,10 +71,6 @@ public class u56feu7247u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl impl
         if (图片 == null || 图片.isEmpty()) {
             return; // no picture named: the background colour stays
         }
-        try (InputStream 入 = 视图.getContext().getAssets().open(图片)) {
-            视图.setBackground(new BitmapDrawable(视图.getResources(), 入));
-        } catch (IOException e) {
-            throw new IllegalArgumentException("no picture " + 图片, e);
-        }
+        视图.setBackground(ViewHelpers.图片(视图.getContext(), 图片));
     }
 }
