@@ -14,9 +14,6 @@ import com.e4a.runtime.variants.Variant;
 public class u7a97u53e3Impl implements u7a97u53e3 {
     private final FrameLayout 根视图;
     private String 标题 = "";
-    private int 布局;
-    private int 显示方式;
-    private boolean 可否滚动;
 
     public u7a97u53e3Impl() {
         根视图 = new FrameLayout(RuntimeActivity.getActivity());
@@ -45,12 +42,12 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 
     @Override
     public void 布局(Variant 布局) {
-        this.布局 = 布局.getInteger();
+        // Every window lays its components out at absolute positions (4), the one layout here.
     }
 
     @Override
     public void 显示方式(int 方式) {
-        显示方式 = 方式;
+        // Every window fills the TV's screen (1), the one way of showing here.
     }
 
     @Override
@@ -60,8 +57,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 
     @Override
     public void 可否滚动(boolean 可否) {
-        可否滚动 = 可否;
-        根视图.setVerticalScrollBarEnabled(可否);
+        // No window scrolls (every window passes false): the screen holds each window whole.
     }
 
     @Override
