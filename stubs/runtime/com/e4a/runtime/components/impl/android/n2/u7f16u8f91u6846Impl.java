@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.n2;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -12,13 +11,13 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import com.e4a.runtime.components.impl.android.ViewHelpers;
-import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
+import com.e4a.runtime.components.impl.android.u6587u5b57u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 /** An edit box on Android's EditText. */
-public class u7f16u8f91u6846Impl extends u53efu89c6u7ec4u4ef6Impl implements u7f16u8f91u6846 {
+public class u7f16u8f91u6846Impl extends u6587u5b57u7ec4u4ef6Impl implements u7f16u8f91u6846 {
     private int 吞掉的键 = -1;
     private String 改变前 = "";
 
@@ -85,26 +84,6 @@ public class u7f16u8f91u6846Impl extends u53efu89c6u7ec4u4ef6Impl implements u7f
     }
 
     @Override
-    public void 字体颜色(int 颜色) {
-        编辑().setTextColor(颜色);
-    }
-
-    @Override
-    public void 粗体(boolean 粗体) {
-        ViewHelpers.字形(编辑(), Typeface.BOLD, 粗体);
-    }
-
-    @Override
-    public void 斜体(boolean 斜体) {
-        ViewHelpers.字形(编辑(), Typeface.ITALIC, 斜体);
-    }
-
-    @Override
-    public void 字体大小(float 大小) {
-        ViewHelpers.字体大小(编辑(), 大小);
-    }
-
-    @Override
     public void 可用(boolean 可用) {
         视图.setEnabled(可用);
     }
@@ -124,11 +103,6 @@ public class u7f16u8f91u6846Impl extends u53efu89c6u7ec4u4ef6Impl implements u7f
     }
 
     @Override
-    public void 对齐方式(int 方式) {
-        编辑().setGravity(ViewHelpers.对齐(方式));
-    }
-
-    @Override
     public void 提示信息(String 提示) {
         编辑().setHint(提示);
     }
@@ -141,11 +115,6 @@ public class u7f16u8f91u6846Impl extends u53efu89c6u7ec4u4ef6Impl implements u7f
     @Override
     public void 背景图片2(int 图片) {
         视图.setBackgroundResource(图片);
-    }
-
-    @Override
-    public void 透明度(int 透明度) {
-        ViewHelpers.透明度(视图, 透明度);
     }
 
     @Override
