@@ -9,15 +9,10 @@ import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 
 /**
- * A GridView of pictures with captions. The app adds no items to it, so it shows its background only;
- * the item settings are kept for the items it would show.
+ * A GridView of pictures with captions. The app adds no items to it, so it shows its background only
+ * and the item settings have nothing to apply to.
  */
 public class u56feu7247u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl implements u56feu7247u5217u8868u6846 {
-    private float 字体大小;
-    private int 字体颜色 = 0xFFFFFFFF;
-    private int 图片宽度;
-    private int 图片高度;
-
     public u56feu7247u5217u8868u6846Impl(u7a97u53e3 窗口) {
         super(窗口);
     }
@@ -33,12 +28,12 @@ public class u56feu7247u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl impl
 
     @Override
     public void 字体大小(float 大小) {
-        字体大小 = 大小;
+        // An item setting: the app adds no items, so there is nothing it applies to.
     }
 
     @Override
     public void 字体颜色(int 颜色) {
-        字体颜色 = 颜色;
+        // An item setting: the app adds no items, so there is nothing it applies to.
     }
 
     @Override
@@ -58,12 +53,12 @@ public class u56feu7247u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl impl
 
     @Override
     public void 图片宽度(int 宽度) {
-        图片宽度 = 宽度;
+        // An item setting: the app adds no items, so there is nothing it applies to.
     }
 
     @Override
     public void 图片高度(int 高度) {
-        图片高度 = 高度;
+        // An item setting: the app adds no items, so there is nothing it applies to.
     }
 
     @Override
