@@ -86,12 +86,7 @@ final class ContentApi {
                 found.add(x);
             }
         }
-        int page = 1;
-        try {
-            page = Math.max(1, Integer.parseInt(p.getOrDefault("pg", "1").trim()));
-        } catch (NumberFormatException e) {
-            // not a number: the first page
-        }
+        int page = Math.max(1, Integer.parseInt(p.getOrDefault("pg", "1")));
         int pages = (found.size() + PAGE - 1) / PAGE;
         StringBuilder b = new StringBuilder("{\"code\":1,\"page\":").append(page).append(",\"pagecount\":")
                 .append(pages).append(",\"total\":").append(found.size()).append(",\"list\":[");

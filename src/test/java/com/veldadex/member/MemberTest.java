@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import android.view.ViewRootImpl;
 import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.veldadex.stubs.UserSystem;
 import java.text.SimpleDateFormat;
@@ -96,7 +97,9 @@ public class MemberTest {
         UserSystem.设置账号("tv01", 5, "999999999");
         r.press(KEYCODE_BACK).ok(home.会员);
         assertEquals("会员到期：永久会员", text(m.到期));
-        StandInRulesTest.call("login", "user=tv01&pass=abc123"); // logged in elsewhere
+        // logged in elsewhere, through the request the member windows send
+        u516cu7528u6a21u5757.发送用户数据(new u591au7ebfu7a0bImpl(home), "login", "user=tv01&pass=abc123");
+        r.settle();
         r.press(KEYCODE_BACK).ok(home.会员);
         assertSame(Remote.window("窗口_登陆"), Remote.shown());
         assertEquals("您的账号已在别处登陆,请重新登陆帐号......", Remote.toast());

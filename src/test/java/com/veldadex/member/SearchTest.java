@@ -104,6 +104,14 @@ public class SearchTest {
     }
 
     @Test
+    public void aSearchAfterTheHistoryWasClearedMakesItsTableAgain() throws Exception {
+        open();
+        remote.ok(search.标签2); // 清空记录 drops table 搜索记录
+        remote.type(search.搜索框, "星").press(KeyEvent.KEYCODE_ENTER);
+        assertEquals(List.of("星"), history());
+    }
+
+    @Test
     public void typingSuggestsNamesAndChoosingOneFillsTheBox() throws Exception {
         open();
         remote.type(search.搜索框, "星");

@@ -10,7 +10,6 @@ import com.e4a.runtime.events.EventDispatcher;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
@@ -36,7 +35,7 @@ public class oku7f51u9875u89e3u6790Impl extends u7ec4u4ef6Impl implements oku7f5
     private static final int 框架层数 = 2;
 
     private final Handler 主线程 = new Handler(Looper.getMainLooper());
-    private volatile List<String> 规则 = new ArrayList<>();
+    private volatile List<String> 规则 = List.of();
     private volatile boolean 禁止图片;
     private volatile int 代次; // each 跳转 and 停止 starts a new one; older looks go quiet
 
@@ -46,13 +45,7 @@ public class oku7f51u9875u89e3u6790Impl extends u7ec4u4ef6Impl implements oku7f5
 
     @Override
     public void 初始化(String 规则文本) {
-        List<String> 片段 = new ArrayList<>();
-        for (String 行 : (规则文本 == null ? "" : 规则文本).split("\n")) {
-            if (!行.trim().isEmpty()) {
-                片段.add(行.trim());
-            }
-        }
-        规则 = 片段;
+        规则 = List.of(规则文本.split("\n"));
     }
 
     @Override

@@ -22,7 +22,6 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends u53efu89c6u7ec4u4
     private final VideoView 视频;
     private final TextView 标题栏;
     private String 地址 = "";
-    private String 标题 = "";
     private boolean 自动播放;
     private boolean 已销毁;
 
@@ -70,9 +69,8 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends u53efu89c6u7ec4u4
         }
         视频.stopPlayback();
         this.地址 = 地址 == null ? "" : 地址;
-        this.标题 = 标题 == null ? "" : 标题;
-        标题栏.setText(this.标题);
-        标题栏.setVisibility(this.标题.isEmpty() ? View.GONE : View.VISIBLE);
+        标题栏.setText(标题);
+        标题栏.setVisibility(标题 == null || 标题.isEmpty() ? View.GONE : View.VISIBLE);
         if (this.地址.isEmpty()) {
             return;
         }
@@ -86,7 +84,6 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends u53efu89c6u7ec4u4
     public void 停止() {
         视频.stopPlayback();
         地址 = "";
-        标题 = "";
         标题栏.setVisibility(View.GONE);
     }
 
@@ -110,10 +107,5 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends u53efu89c6u7ec4u4
     /** The address playing, "" when stopped (runtime-internal: for tests and the box). */
     public String 播放地址() {
         return 地址;
-    }
-
-    /** The title of what plays, "" when stopped (runtime-internal: for tests and the box). */
-    public String 播放标题() {
-        return 标题;
     }
 }
