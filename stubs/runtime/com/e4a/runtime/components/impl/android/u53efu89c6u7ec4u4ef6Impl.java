@@ -32,6 +32,20 @@ public abstract class u53efu89c6u7ec4u4ef6Impl extends u7ec4u4ef6Impl implements
     /** Makes the view this component shows. */
     protected abstract View 创建视图(Context context);
 
+    /** Raises 绘制完毕(宽度, 高度) after each layout that gives the view another size. */
+    protected void 报告绘制完毕() {
+        int[] 上次 = {-1, -1};
+        视图.addOnLayoutChangeListener((v, 左, 上, 右, 下, 旧左, 旧上, 旧右, 旧下) -> {
+            int 宽 = 右 - 左;
+            int 高 = 下 - 上;
+            if (宽 != 上次[0] || 高 != 上次[1]) {
+                上次[0] = 宽;
+                上次[1] = 高;
+                v.post(() -> EventDispatcher.dispatchEvent(this, "绘制完毕", 宽, 高));
+            }
+        });
+    }
+
     /** The component's view. */
     public View 视图() {
         return 视图;

@@ -41,8 +41,6 @@ public class oktvu56feu724771207u5217u8868Impl extends u53efu89c6u7ec4u4ef6Impl 
     private int 小标题字体颜色 = 0xFFFFFFFF;
     private int 小标题高度;
     private String 上次滚动 = "";
-    private int 上次宽度 = -1;
-    private int 上次高度 = -1;
 
     public oktvu56feu724771207u5217u8868Impl(u7a97u53e3 窗口) {
         super(窗口);
@@ -67,15 +65,7 @@ public class oktvu56feu724771207u5217u8868Impl extends u53efu89c6u7ec4u4ef6Impl 
                 }
             }
         });
-        网格.addOnLayoutChangeListener((v, 左, 上, 右, 下, 旧左, 旧上, 旧右, 旧下) -> {
-            int 宽 = 右 - 左;
-            int 高 = 下 - 上;
-            if (宽 != 上次宽度 || 高 != 上次高度) {
-                上次宽度 = 宽;
-                上次高度 = 高;
-                主线程.post(() -> EventDispatcher.dispatchEvent(this, "绘制完毕", 宽, 高));
-            }
-        });
+        报告绘制完毕();
     }
 
     @Override

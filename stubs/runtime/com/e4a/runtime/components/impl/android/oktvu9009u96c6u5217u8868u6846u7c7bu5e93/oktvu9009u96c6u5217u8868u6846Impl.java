@@ -3,8 +3,6 @@ package com.e4a.runtime.components.impl.android.oktvu9009u96c6u5217u8868u6846u7c
 
 import android.content.Context;
 import android.graphics.Rect;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -28,7 +26,6 @@ import java.util.List;
  * own colours.
  */
 public class oktvu9009u96c6u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl implements oktvu9009u96c6u5217u8868u6846 {
-    private static final Handler 主线程 = new Handler(Looper.getMainLooper());
     private final List<String[]> 项目 = new ArrayList<>();
     private final 适配器 适配器 = new 适配器();
     private int 选中项 = -1;
@@ -41,8 +38,6 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl 
     private int 字体大小 = -2;
     private boolean 进度条可视;
     private FrameLayout 进度层;
-    private int 上次宽度 = -1;
-    private int 上次高度 = -1;
 
     public oktvu9009u96c6u5217u8868u6846Impl(u7a97u53e3 窗口) {
         super(窗口);
@@ -64,15 +59,7 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl 
                 刷新样式();
             }
         });
-        网格.addOnLayoutChangeListener((v, 左, 上, 右, 下, 旧左, 旧上, 旧右, 旧下) -> {
-            int 宽 = 右 - 左;
-            int 高 = 下 - 上;
-            if (宽 != 上次宽度 || 高 != 上次高度) {
-                上次宽度 = 宽;
-                上次高度 = 高;
-                主线程.post(() -> EventDispatcher.dispatchEvent(this, "绘制完毕", 宽, 高));
-            }
-        });
+        报告绘制完毕();
     }
 
     @Override
