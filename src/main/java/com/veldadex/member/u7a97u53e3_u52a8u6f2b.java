@@ -45,10 +45,6 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public String api地址 = "";
-    /**
-     * Scroll paging counter. It is raised before each request, so the first scroll fetch asks for
-     * page 3.
-     */
     @SimpleDataElement
     public String 类型 = "";
     /**
@@ -56,6 +52,11 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
      */
     @SimpleDataElement
     public int 页数 = 1;
+    /**
+     * True from a page request until an answer arrives; no further page is asked for meanwhile.
+     */
+    @SimpleDataElement
+    public boolean 正在加载 = false;
 
     // 窗口创建完毕事件（调用初始化方法）
     public void 窗口_动漫$创建完毕() {
@@ -119,6 +120,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
     public void 多线程1$取网页源码2完毕(String 源码) {
         Object 解析结果 = JSON操作1.解析(源码);
         Object 列表 = JSON操作1.取数组(解析结果, "list");
+        正在加载 = false;
         // The array size is read again on every pass. An empty "list" adds nothing.
         for (int 计数 = 0; 计数 < JSON操作1.取数组内成员数(列表); 计数 += 1) {
             String vod_id = JSON操作1.取文本值(JSON操作1.取数组内对象(列表, 计数), "vod_id");
@@ -134,8 +136,10 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 
     // 动漫列表框滚动 → 分页加载逻辑
     public void 动漫列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-        // This fires whenever the last item is in view, and each time it requests the next page.
-        if (首个可见项目索引 + 可见项目总数 >= 所有项目总数) {
+        // This fires whenever the last item is in view; it requests the next page unless one is
+        // on its way.
+        if (!正在加载 && 首个可见项目索引 + 可见项目总数 >= 所有项目总数) {
+            正在加载 = true;
             页数 += 1;
             多线程1.开始取网页源码2(类型 + u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8");
         }
@@ -167,7 +171,8 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
-        } else if (按键码 == 20) {
+        } else if (按键码 == 20 && !正在加载) {
+            正在加载 = true;
             页数 += 1;
             多线程1.开始取网页源码2(类型 + u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8");
         }

@@ -395,6 +395,10 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 			String 初始地址数组3=u6587u672cu64cdu4f5c.子文本替换(初始地址数组1,"/","/");
 			初始地址数组=(String[])u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"#","$");
 			初始地址数组2=(String[])u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"$","#");
+			// a recorded episode past this source's end starts from the first
+			if (SuoYin>=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组))){
+				SuoYin=0;
+			}
 			String 初始地址=初始地址数组[SuoYin];
 			CMS播放地址=初始地址数组2[SuoYin];
 			嗅探地址=CMS播放地址;
@@ -479,6 +483,10 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 		初始地址数组2=(String[])u6587u672cu64cdu4f5c.取指定文本(分源地址1,"$","#");
 		for (int 计次=0;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组));计次=IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
 			oktv选集列表框2.添加项目(初始地址数组[计次],"");
+		}
+		// the chosen episode past the new source's end starts from the first
+		if (SuoYin>=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组))){
+			SuoYin=0;
 		}
 		CMS播放地址=初始地址数组2[SuoYin];
 		ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 +CMS播放地址);

@@ -52,6 +52,11 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
     public String 类型 = "";
     @SimpleDataElement
     public int 页数 = 1;
+    /**
+     * True from a page request until an answer arrives; no further page is asked for meanwhile.
+     */
+    @SimpleDataElement
+    public boolean 正在加载 = false;
 
     /**
      * 是否获取焦点 runs first. api初始化 must run before 类型 is built, because 类型 is api地址 plus the category
@@ -137,7 +142,8 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
 
 
         }
-        else if(键码==20){
+        else if(键码==20 && !正在加载){
+            正在加载 = true;
             页数=页数+1;
             多线程1.开始取网页源码2(类型 + u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8");
 
@@ -285,6 +291,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
      * handler to read back.
      */
     public void 多线程1$取网页源码2完毕(String 源码) { Object dx = JSON操作1.解析(源码);
+        正在加载 = false;
         Object list = JSON操作1.取数组(dx,"list");
         for (int 计数=0; 计数<JSON操作1.取数组内成员数(list); 计数+=1){
             String vod_id = JSON操作1.取文本值(JSON操作1.取数组内对象(list,计数),"vod_id");
@@ -323,11 +330,12 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
     }
 
     public void 动作片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-        // True once the last item is in view, e.g. first visible 8 + 4 visible >= 12 total. It is
-        // checked on every scroll event.
-        if(首个可见项目索引 + 可见项目总数 >= 所有项目总数){
+        // True once the last item is in view, e.g. first visible 8 + 4 visible >= 12 total, and no
+        // page is on its way.
+        if(!正在加载 && 首个可见项目索引 + 可见项目总数 >= 所有项目总数){
 
             // The same counter as the down key's, so each page is fetched once.
+            正在加载 = true;
             页数 = 页数+1;
             多线程1.开始取网页源码2(类型 + u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8");
 

@@ -56,6 +56,11 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
      */
     @SimpleDataElement
     public int 页数 = 1;
+    /**
+     * True from a page request until an answer arrives; no further page is asked for meanwhile.
+     */
+    @SimpleDataElement
+    public boolean 正在加载 = false;
 
 
 
@@ -130,6 +135,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
          Object 总数据;
         总数据 = JSON操作1.解析(源码);
         Object 子数据 = JSON操作1.取数组(总数据,"list");
+        正在加载 = false;
          String vod_id;
          String vod_name;
          String vod_pic;
@@ -178,11 +184,12 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
     }
 
     /**
-     * Each time the last item comes into view, the next page is requested and appended. It counts
-     * pages with the down key's 页数.
+     * Each time the last item comes into view while no page is on its way, the next page is requested
+     * and appended. It counts pages with the down key's 页数.
      */
     public void 国产剧列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-        if (首个可见项目索引+可见项目总数>=所有项目总数){
+        if (!正在加载 && 首个可见项目索引+可见项目总数>=所有项目总数){
+            正在加载 = true;
             页数 += 1;
             多线程1.开始取网页源码2(类型+u516cu7528u6a21u5757.页码+ Integer.toString(页数), "utf-8");
         }
@@ -212,7 +219,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
-        }else if (键码 == 20){
+        }else if (键码 == 20 && !正在加载){
+            正在加载 = true;
             页数 +=1;
             多线程1.开始取网页源码2(类型+u516cu7528u6a21u5757.页码+ Integer.toString(页数), "utf-8");
         }

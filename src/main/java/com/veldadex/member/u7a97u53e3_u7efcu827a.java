@@ -50,10 +50,6 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public String api地址 = "";
-    /**
-     * Page counter for scroll loading. It starts at 2 because the first request for a category
-     * carries no page suffix.
-     */
     @SimpleDataElement
     public String 图片 = "";
     @SimpleDataElement
@@ -63,6 +59,11 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
      */
     @SimpleDataElement
     public int 页数 = 1;
+    /**
+     * True from a page request until an answer arrives; no further page is asked for meanwhile.
+     */
+    @SimpleDataElement
+    public boolean 正在加载 = false;
 
     public void 窗口_综艺$创建完毕() {
         是否获取焦点();
@@ -124,6 +125,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
         data = JSON操作1.解析(源码);
         Object list;
         list = JSON操作1.取数组(data,"list");
+        正在加载 = false;
         // 每条记录加入图片列表，并把 vod_id 存入标记值 3
         for (int 计数 = 0; 计数 < JSON操作1.取数组内成员数(list); 计数 = IntegerVariant.getIntegerVariant(计数).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
             String vod_id;
@@ -151,7 +153,8 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
-        }else if (keyCode==20){
+        }else if (keyCode==20 && !正在加载){
+            正在加载 = true;
             页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             多线程1.开始取网页源码2(类型+u516cu7528u6a21u5757.页码+Integer.toString(页数),"utf-8");
         }
@@ -164,8 +167,9 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
     }
 
     public void oktv图片71207列表1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-        // 滚动到末尾时加载下一页
-        if (首个可见项目索引+可见项目总数>=所有项目总数){
+        // 滚动到末尾时加载下一页，上一页未到时不再请求
+        if (!正在加载 && 首个可见项目索引+可见项目总数>=所有项目总数){
+            正在加载 = true;
             页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             多线程1.开始取网页源码2(类型+u516cu7528u6a21u5757.页码+Integer.toString(页数),"utf-8");
         }

@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.widget.AdapterView;
 import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868;
 import com.e4a.runtime.components.impl.android.oktvu9009u96c6u5217u8868u6846u7c7bu5e93.oktvu9009u96c6u5217u8868u6846;
+import com.e4a.runtime.events.EventDispatcher;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
@@ -68,9 +69,14 @@ public class CategoryTest {
         }
         List<String> titles = titles(first);
         assertEquals(titles.subList(0, 10), posters(grid));
+        // Scroll events at the grid's end that come before the page's answer ask for it once.
+        EventDispatcher.dispatchEvent(grid, "表项被滚动", 6, 4, 10);
+        EventDispatcher.dispatchEvent(grid, "表项被滚动", 7, 3, 10);
+        remote.settle();
+        assertEquals(titles.subList(0, 20), posters(grid));
         int down = KeyEvent.KEYCODE_DPAD_DOWN;
         remote.focus(grid).press(down);
-        assertEquals(titles.subList(0, 20), posters(grid));
+        assertEquals(titles, posters(grid));
         // Down to the last row: each title once, whether the key or the grid's end asked for the page.
         remote.press(down, down, down, down, down, down);
         assertEquals(titles, posters(grid));

@@ -120,6 +120,18 @@ public class PlayerTest {
     }
 
     @Test
+    public void anEpisodePastTheEndOfTheRecordedTitleOrOfAnotherSourcePlaysTheFirst() throws Exception {
+        open(0); // 星际追踪: 源一 has 2 episodes, 源二 3
+        remote.ok(player.oktv选集列表框3, 1).ok(player.oktv选集列表框2, 2);
+        assertEquals(MEDIA + "1/3-3-2.mp4", playing());
+        remote.press(KeyEvent.KEYCODE_BACK);
+        open(0); // the record's 索引2 is past the end of 源一, which the details load
+        assertEquals(MEDIA + "1/3-1.mp4", playing());
+        remote.ok(player.oktv选集列表框3, 1).ok(player.oktv选集列表框2, 2).ok(player.oktv选集列表框3, 0);
+        assertEquals(MEDIA + "1/3-1.mp4", playing());
+    }
+
+    @Test
     public void fullScreenFillsTheScreenAndBackOrFullScreenLeavesIt() throws Exception {
         open(0);
         View browser = Remote.view(player.腾讯X5内核浏览器1);
