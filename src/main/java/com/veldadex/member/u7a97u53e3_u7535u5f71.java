@@ -334,8 +334,8 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
         // page is on its way.
         if(!正在加载 && 首个可见项目索引 + 可见项目总数 >= 所有项目总数){
 
-            // The same counter as the down key's, so each page is fetched once.
             正在加载 = true;
+            // The same counter as the down key's, so each page is fetched once.
             页数 = 页数+1;
             多线程1.开始取网页源码2(类型 + u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8");
 
