@@ -117,9 +117,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
     }
 
     public void 资料刷新() {
-        String s = "token=" + u516cu7528u6a21u5757.token;
-        String s1 = s + "&t=";
-        String 数据 = s1 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        String 数据 = "token=" + u516cu7528u6a21u5757.token + "&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
         String data = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(数据, u516cu7528u6a21u5757.RC4KEY);
         String 签名 = "&sign=" + u516cu7528u6a21u5757.数据签名(数据);
         多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "get_info", data + 签名, "utf8");
@@ -197,15 +195,15 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         }
     }
 
-    public void 窗口_会员$按下某键(int i, BooleanReferenceParameter parameter) {
-        boolean 屏蔽 = parameter.get();
-        if (i == 4) {
+    public void 窗口_会员$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+        boolean 是否屏蔽 = 屏蔽.get();
+        if (键码 == 4) {
             if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u9996\u9875", new u7a97u53e3_u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
         }
-        parameter.set(屏蔽);
+        屏蔽.set(是否屏蔽);
     }
 
     public void 退出登录$被单击() {
@@ -285,9 +283,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
     }
 
     public void 签到$被单击() {
-        String s = "token=" + u516cu7528u6a21u5757.token;
-        String s1 = s + "&t=";
-        String 数据 = s1 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        String 数据 = "token=" + u516cu7528u6a21u5757.token + "&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
         String data = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(数据, u516cu7528u6a21u5757.RC4KEY);
         String 签名 = "&sign=" + u516cu7528u6a21u5757.数据签名(数据);
         多线程签到.开始发送网络数据(u516cu7528u6a21u5757.api + "clock", data + 签名, "utf8");
@@ -318,35 +314,28 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_会员 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_会员 = this;
         窗口_会员.标题("");
         窗口_会员.背景颜色(-1);
         窗口_会员.布局(IntegerVariant.getIntegerVariant(4));
         窗口_会员.显示方式(1);
         窗口_会员.背景图片("hybj.jpg");
         窗口_会员.可否滚动(false);
-        u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(窗口_会员);
-        Objects.initializeProperties(impl);
-        多线程1 = (u591au7ebfu7a0b) impl;
-        u65f6u949fImpl impl1 = new u65f6u949fImpl(窗口_会员);
-        Objects.initializeProperties(impl1);
-        时钟_Thelogin = (u65f6u949f) impl1;
+        多线程1 = new u591au7ebfu7a0bImpl(窗口_会员);
+        Objects.initializeProperties(多线程1);
+        时钟_Thelogin = new u65f6u949fImpl(窗口_会员);
+        Objects.initializeProperties(时钟_Thelogin);
         时钟_Thelogin.时钟周期(0);
-        u591au7ebfu7a0bImpl impl2 = new u591au7ebfu7a0bImpl(窗口_会员);
-        Objects.initializeProperties(impl2);
-        多线程2 = (u591au7ebfu7a0b) impl2;
-        u591au7ebfu7a0bImpl impl3 = new u591au7ebfu7a0bImpl(窗口_会员);
-        Objects.initializeProperties(impl3);
-        多线程3 = (u591au7ebfu7a0b) impl3;
-        JSONu64cdu4f5cImpl impl4 = new JSONu64cdu4f5cImpl(窗口_会员);
-        Objects.initializeProperties(impl4);
-        JSON操作1 = (JSONu64cdu4f5c) impl4;
-        u591au7ebfu7a0bImpl impl5 = new u591au7ebfu7a0bImpl(窗口_会员);
-        Objects.initializeProperties(impl5);
-        多线程签到 = (u591au7ebfu7a0b) impl5;
-        u56feu7247u6846Impl impl6 = new u56feu7247u6846Impl(窗口_会员);
-        Objects.initializeProperties(impl6);
-        图片框1 = (u56feu7247u6846) impl6;
+        多线程2 = new u591au7ebfu7a0bImpl(窗口_会员);
+        Objects.initializeProperties(多线程2);
+        多线程3 = new u591au7ebfu7a0bImpl(窗口_会员);
+        Objects.initializeProperties(多线程3);
+        JSON操作1 = new JSONu64cdu4f5cImpl(窗口_会员);
+        Objects.initializeProperties(JSON操作1);
+        多线程签到 = new u591au7ebfu7a0bImpl(窗口_会员);
+        Objects.initializeProperties(多线程签到);
+        图片框1 = new u56feu7247u6846Impl(窗口_会员);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         图片框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -355,9 +344,8 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像("grzh.png");
         图片框1.可视(true);
-        u56feu7247u6846Impl impl7 = new u56feu7247u6846Impl(窗口_会员);
-        Objects.initializeProperties(impl7);
-        头像 = (u56feu7247u6846) impl7;
+        头像 = new u56feu7247u6846Impl(窗口_会员);
+        Objects.initializeProperties(头像);
         头像.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.12).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         头像.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         头像.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -366,9 +354,8 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         头像.显示方式(1);
         头像.图像("gr.png");
         头像.可视(true);
-        u6807u7b7eImpl impl8 = new u6807u7b7eImpl(窗口_会员);
-        Objects.initializeProperties(impl8);
-        帐号 = (u6807u7b7e) impl8;
+        帐号 = new u6807u7b7eImpl(窗口_会员);
+        Objects.initializeProperties(帐号);
         帐号.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.284).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         帐号.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         帐号.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -382,9 +369,8 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         帐号.字体大小(10.0F);
         帐号.透明度(255);
         帐号.可视(true);
-        u6807u7b7eImpl impl9 = new u6807u7b7eImpl(窗口_会员);
-        Objects.initializeProperties(impl9);
-        用户ID = (u6807u7b7e) impl9;
+        用户ID = new u6807u7b7eImpl(窗口_会员);
+        Objects.initializeProperties(用户ID);
         用户ID.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.284).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         用户ID.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.152).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         用户ID.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -398,9 +384,8 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         用户ID.字体大小(10.0F);
         用户ID.透明度(255);
         用户ID.可视(true);
-        u6807u7b7eImpl impl10 = new u6807u7b7eImpl(窗口_会员);
-        Objects.initializeProperties(impl10);
-        积分 = (u6807u7b7e) impl10;
+        积分 = new u6807u7b7eImpl(窗口_会员);
+        Objects.initializeProperties(积分);
         积分.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.284).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         积分.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         积分.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -414,9 +399,8 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         积分.字体大小(10.0F);
         积分.透明度(255);
         积分.可视(true);
-        u6807u7b7eImpl impl11 = new u6807u7b7eImpl(窗口_会员);
-        Objects.initializeProperties(impl11);
-        到期 = (u6807u7b7e) impl11;
+        到期 = new u6807u7b7eImpl(窗口_会员);
+        Objects.initializeProperties(到期);
         到期.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         到期.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         到期.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.39).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -430,9 +414,8 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         到期.字体大小(10.0F);
         到期.透明度(255);
         到期.可视(true);
-        u56feu7247u6846Impl impl12 = new u56feu7247u6846Impl(窗口_会员);
-        Objects.initializeProperties(impl12);
-        退出登录 = (u56feu7247u6846) impl12;
+        退出登录 = new u56feu7247u6846Impl(窗口_会员);
+        Objects.initializeProperties(退出登录);
         退出登录.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.73).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         退出登录.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         退出登录.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -441,9 +424,8 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         退出登录.显示方式(1);
         退出登录.图像("tcdl.png");
         退出登录.可视(true);
-        u56feu7247u6846Impl impl13 = new u56feu7247u6846Impl(窗口_会员);
-        Objects.initializeProperties(impl13);
-        积分兑换 = (u56feu7247u6846) impl13;
+        积分兑换 = new u56feu7247u6846Impl(窗口_会员);
+        Objects.initializeProperties(积分兑换);
         积分兑换.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.806).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         积分兑换.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         积分兑换.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -452,9 +434,8 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         积分兑换.显示方式(1);
         积分兑换.图像("jfdh.png");
         积分兑换.可视(true);
-        u56feu7247u6846Impl impl14 = new u56feu7247u6846Impl(窗口_会员);
-        Objects.initializeProperties(impl14);
-        会员续费 = (u56feu7247u6846) impl14;
+        会员续费 = new u56feu7247u6846Impl(窗口_会员);
+        Objects.initializeProperties(会员续费);
         会员续费.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.629).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         会员续费.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.498).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         会员续费.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -463,9 +444,8 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         会员续费.显示方式(1);
         会员续费.图像("xf.png");
         会员续费.可视(true);
-        u56feu7247u6846Impl impl15 = new u56feu7247u6846Impl(窗口_会员);
-        Objects.initializeProperties(impl15);
-        修改密码 = (u56feu7247u6846) impl15;
+        修改密码 = new u56feu7247u6846Impl(窗口_会员);
+        Objects.initializeProperties(修改密码);
         修改密码.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         修改密码.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.498).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         修改密码.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -474,9 +454,8 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         修改密码.显示方式(1);
         修改密码.图像("xgmm.png");
         修改密码.可视(true);
-        u56feu7247u6846Impl impl16 = new u56feu7247u6846Impl(窗口_会员);
-        Objects.initializeProperties(impl16);
-        绑定邮箱 = (u56feu7247u6846) impl16;
+        绑定邮箱 = new u56feu7247u6846Impl(窗口_会员);
+        Objects.initializeProperties(绑定邮箱);
         绑定邮箱.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         绑定邮箱.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         绑定邮箱.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -485,9 +464,8 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         绑定邮箱.显示方式(1);
         绑定邮箱.图像("bdyx.png");
         绑定邮箱.可视(true);
-        u56feu7247u6846Impl impl17 = new u56feu7247u6846Impl(窗口_会员);
-        Objects.initializeProperties(impl17);
-        图片框2 = (u56feu7247u6846) impl17;
+        图片框2 = new u56feu7247u6846Impl(窗口_会员);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.73).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         图片框2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -496,9 +474,8 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         图片框2.显示方式(1);
         图片框2.图像("QQ.png");
         图片框2.可视(true);
-        u56feu7247u6846Impl impl18 = new u56feu7247u6846Impl(窗口_会员);
-        Objects.initializeProperties(impl18);
-        签到 = (u56feu7247u6846) impl18;
+        签到 = new u56feu7247u6846Impl(窗口_会员);
+        Objects.initializeProperties(签到);
         签到.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         签到.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         签到.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.17).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -507,9 +484,8 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         签到.显示方式(1);
         签到.图像("qd.png");
         签到.可视(true);
-        u56feu7247u6846Impl impl19 = new u56feu7247u6846Impl(窗口_会员);
-        Objects.initializeProperties(impl19);
-        记录 = (u56feu7247u6846) impl19;
+        记录 = new u56feu7247u6846Impl(窗口_会员);
+        Objects.initializeProperties(记录);
         记录.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         记录.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         记录.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.17).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -518,9 +494,8 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         记录.显示方式(1);
         记录.图像("sc2.png");
         记录.可视(true);
-        u56feu7247u6846Impl impl20 = new u56feu7247u6846Impl(窗口_会员);
-        Objects.initializeProperties(impl20);
-        修改密码1 = (u56feu7247u6846) impl20;
+        修改密码1 = new u56feu7247u6846Impl(窗口_会员);
+        Objects.initializeProperties(修改密码1);
         修改密码1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         修改密码1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         修改密码1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -529,9 +504,8 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         修改密码1.显示方式(1);
         修改密码1.图像("xgmm.png");
         修改密码1.可视(true);
-        u56feu7247u6846Impl impl21 = new u56feu7247u6846Impl(窗口_会员);
-        Objects.initializeProperties(impl21);
-        绑定邮箱1 = (u56feu7247u6846) impl21;
+        绑定邮箱1 = new u56feu7247u6846Impl(窗口_会员);
+        Objects.initializeProperties(绑定邮箱1);
         绑定邮箱1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         绑定邮箱1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         绑定邮箱1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.21).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -540,9 +514,8 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         绑定邮箱1.显示方式(1);
         绑定邮箱1.图像("bdyx.png");
         绑定邮箱1.可视(true);
-        u56feu7247u6846Impl impl22 = new u56feu7247u6846Impl(窗口_会员);
-        Objects.initializeProperties(impl22);
-        会员续费1 = (u56feu7247u6846) impl22;
+        会员续费1 = new u56feu7247u6846Impl(窗口_会员);
+        Objects.initializeProperties(会员续费1);
         会员续费1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.61).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         会员续费1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         会员续费1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -551,9 +524,8 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         会员续费1.显示方式(1);
         会员续费1.图像("xf.png");
         会员续费1.可视(true);
-        u56feu7247u6846Impl impl23 = new u56feu7247u6846Impl(窗口_会员);
-        Objects.initializeProperties(impl23);
-        积分兑换1 = (u56feu7247u6846) impl23;
+        积分兑换1 = new u56feu7247u6846Impl(窗口_会员);
+        Objects.initializeProperties(积分兑换1);
         积分兑换1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.79).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         积分兑换1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         积分兑换1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -562,9 +534,8 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         积分兑换1.显示方式(1);
         积分兑换1.图像("jfdh.png");
         积分兑换1.可视(true);
-        u56feu7247u6846Impl impl24 = new u56feu7247u6846Impl(窗口_会员);
-        Objects.initializeProperties(impl24);
-        退出登录1 = (u56feu7247u6846) impl24;
+        退出登录1 = new u56feu7247u6846Impl(窗口_会员);
+        Objects.initializeProperties(退出登录1);
         退出登录1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.71).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         退出登录1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         退出登录1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -573,9 +544,8 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         退出登录1.显示方式(1);
         退出登录1.图像("tcdl.png");
         退出登录1.可视(true);
-        u56feu7247u6846Impl impl25 = new u56feu7247u6846Impl(窗口_会员);
-        Objects.initializeProperties(impl25);
-        签到1 = (u56feu7247u6846) impl25;
+        签到1 = new u56feu7247u6846Impl(窗口_会员);
+        Objects.initializeProperties(签到1);
         签到1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         签到1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         签到1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.21).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -584,9 +554,8 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         签到1.显示方式(1);
         签到1.图像("qd.png");
         签到1.可视(true);
-        u56feu7247u6846Impl impl26 = new u56feu7247u6846Impl(窗口_会员);
-        Objects.initializeProperties(impl26);
-        记录1 = (u56feu7247u6846) impl26;
+        记录1 = new u56feu7247u6846Impl(窗口_会员);
+        Objects.initializeProperties(记录1);
         记录1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         记录1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         记录1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.21).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -595,9 +564,8 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         记录1.显示方式(1);
         记录1.图像("sc2.png");
         记录1.可视(true);
-        u56feu7247u6846Impl impl27 = new u56feu7247u6846Impl(窗口_会员);
-        Objects.initializeProperties(impl27);
-        解绑邮箱 = (u56feu7247u6846) impl27;
+        解绑邮箱 = new u56feu7247u6846Impl(窗口_会员);
+        Objects.initializeProperties(解绑邮箱);
         解绑邮箱.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         解绑邮箱.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         解绑邮箱.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.21).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
