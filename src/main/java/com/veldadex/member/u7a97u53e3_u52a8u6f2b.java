@@ -217,9 +217,8 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
         窗口_动漫.背景图片("lbbj.jpg");
         窗口_动漫.可否滚动(false);
 
-        u6807u7b7eImpl 标签实现 = new u6807u7b7eImpl(窗口_动漫);
-        Objects.initializeProperties(标签实现);
-        标题标签 = (u6807u7b7e) 标签实现;
+        标题标签 = new u6807u7b7eImpl(窗口_动漫);
+        Objects.initializeProperties(标题标签);
         // 0 times any width is 0, so the label always sits at the left edge.
         标题标签.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -240,17 +239,14 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
         标题标签.透明度(255);
         标题标签.可视(true);
 
-        u591au7ebfu7a0bImpl 多线程实现 = new u591au7ebfu7a0bImpl(窗口_动漫);
-        Objects.initializeProperties(多线程实现);
-        多线程1 = (u591au7ebfu7a0b) 多线程实现;
+        多线程1 = new u591au7ebfu7a0bImpl(窗口_动漫);
+        Objects.initializeProperties(多线程1);
 
-        JSONu64cdu4f5cImpl JSON实现 = new JSONu64cdu4f5cImpl(窗口_动漫);
-        Objects.initializeProperties(JSON实现);
-        JSON操作1 = (JSONu64cdu4f5c) JSON实现;
+        JSON操作1 = new JSONu64cdu4f5cImpl(窗口_动漫);
+        Objects.initializeProperties(JSON操作1);
 
-        oktvu9009u96c6u5217u8868u6846Impl 选集列表框实现 = new oktvu9009u96c6u5217u8868u6846Impl(窗口_动漫);
-        Objects.initializeProperties(选集列表框实现);
-        oktv选集列表框1 = (oktvu9009u96c6u5217u8868u6846) 选集列表框实现;
+        oktv选集列表框1 = new oktvu9009u96c6u5217u8868u6846Impl(窗口_动漫);
+        Objects.initializeProperties(oktv选集列表框1);
         oktv选集列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Top 0.123 plus height 0.867 reaches 0.99 of the usable height.
@@ -262,9 +258,8 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         oktv选集列表框1.可视(true);
 
-        oktvu56feu724771207u5217u8868Impl 动漫列表框实现 = new oktvu56feu724771207u5217u8868Impl(窗口_动漫);
-        Objects.initializeProperties(动漫列表框实现);
-        动漫列表框1 = (oktvu56feu724771207u5217u8868) 动漫列表框实现;
+        动漫列表框1 = new oktvu56feu724771207u5217u8868Impl(窗口_动漫);
+        Objects.initializeProperties(动漫列表框1);
         // It starts at 0.148 of the width, just right of the 0.13-wide category list.
         动漫列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

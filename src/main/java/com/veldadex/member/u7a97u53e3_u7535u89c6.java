@@ -242,9 +242,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
         窗口_电视.显示方式(1);
         窗口_电视.背景图片("lbbj.jpg");
         窗口_电视.可否滚动(false);
-        u6807u7b7eImpl __标题实现 = new u6807u7b7eImpl(窗口_电视);
-        Objects.initializeProperties(__标题实现);
-        标题标签 = (u6807u7b7e) __标题实现;
+        标题标签 = new u6807u7b7eImpl(窗口_电视);
+        Objects.initializeProperties(标题标签);
         // Positions and sizes are fractions of the screen. For example, on a 1920 wide screen the
         // label is about 345 wide, while 0 × width puts it at the left edge.
         标题标签.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -260,15 +259,12 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
         标题标签.字体大小(20.0f);
         标题标签.透明度(255);
         标题标签.可视(true);
-        u591au7ebfu7a0bImpl __多线程1 = new u591au7ebfu7a0bImpl(窗口_电视);
-        Objects.initializeProperties(__多线程1);
-        多线程1 = (u591au7ebfu7a0b) __多线程1;
-        JSONu64cdu4f5cImpl __JSON操作1 = new JSONu64cdu4f5cImpl(窗口_电视);
-        Objects.initializeProperties(__JSON操作1);
-        JSON操作1 = (JSONu64cdu4f5c) __JSON操作1;
-        oktvu9009u96c6u5217u8868u6846Impl __oktv选集列表框1 = new oktvu9009u96c6u5217u8868u6846Impl(窗口_电视);
-        Objects.initializeProperties(__oktv选集列表框1);
-        oktv选集列表框1 = (oktvu9009u96c6u5217u8868u6846) __oktv选集列表框1;
+        多线程1 = new u591au7ebfu7a0bImpl(窗口_电视);
+        Objects.initializeProperties(多线程1);
+        JSON操作1 = new JSONu64cdu4f5cImpl(窗口_电视);
+        Objects.initializeProperties(JSON操作1);
+        oktv选集列表框1 = new oktvu9009u96c6u5217u8868u6846Impl(窗口_电视);
+        Objects.initializeProperties(oktv选集列表框1);
         oktv选集列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The label is 0.1 of the height, so both lists start just below it: 0.123 + 0.867 = 0.99
         // here, and 0.117 + 0.833 = 0.95 for the drama list.
@@ -278,9 +274,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
         oktv选集列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         oktv选集列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         oktv选集列表框1.可视(true);
-        oktvu56feu724771207u5217u8868Impl __国产剧列表框1 = new oktvu56feu724771207u5217u8868Impl(窗口_电视);
-        Objects.initializeProperties(__国产剧列表框1);
-        国产剧列表框1 = (oktvu56feu724771207u5217u8868) __国产剧列表框1;
+        国产剧列表框1 = new oktvu56feu724771207u5217u8868Impl(窗口_电视);
+        Objects.initializeProperties(国产剧列表框1);
         国产剧列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         国产剧列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         国产剧列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.84).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -226,9 +226,8 @@ public void $define() {
 窗口_综艺.背景图片("lbbj.jpg");
       窗口_综艺.可否滚动((false));
 
-      u6807u7b7eImpl 标题标签Impl = new u6807u7b7eImpl(窗口_综艺);
-      Objects.initializeProperties(标题标签Impl);
-      标题标签=标题标签Impl;
+      标题标签 = new u6807u7b7eImpl(窗口_综艺);
+      Objects.initializeProperties(标题标签);
       标题标签.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标题标签.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       标题标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -243,17 +242,14 @@ public void $define() {
       标题标签.透明度(255);
       标题标签.可视((true));
 
-      JSONu64cdu4f5cImpl JSON操作1Impl = new JSONu64cdu4f5cImpl(窗口_综艺);
-      Objects.initializeProperties(JSON操作1Impl);
-      JSON操作1=JSON操作1Impl;
+      JSON操作1 = new JSONu64cdu4f5cImpl(窗口_综艺);
+      Objects.initializeProperties(JSON操作1);
 
-      u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_综艺);
-      Objects.initializeProperties(多线程1Impl);
-      多线程1=多线程1Impl;
+      多线程1 = new u591au7ebfu7a0bImpl(窗口_综艺);
+      Objects.initializeProperties(多线程1);
 
-      oktvu9009u96c6u5217u8868u6846Impl oktv选集列表框1Impl = new oktvu9009u96c6u5217u8868u6846Impl(窗口_综艺);
-      Objects.initializeProperties(oktv选集列表框1Impl);
-      oktv选集列表框1=oktv选集列表框1Impl;
+      oktv选集列表框1 = new oktvu9009u96c6u5217u8868u6846Impl(窗口_综艺);
+      Objects.initializeProperties(oktv选集列表框1);
       oktv选集列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       oktv选集列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       // The category list takes the left 13% of the width. The picture list starts at 15%, leaving
@@ -263,9 +259,8 @@ public void $define() {
       oktv选集列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       oktv选集列表框1.可视((true));
 
-      oktvu56feu724771207u5217u8868Impl oktv图片71207列表1Impl = new oktvu56feu724771207u5217u8868Impl(窗口_综艺);
-      Objects.initializeProperties(oktv图片71207列表1Impl);
-      oktv图片71207列表1=oktv图片71207列表1Impl;
+      oktv图片71207列表1 = new oktvu56feu724771207u5217u8868Impl(窗口_综艺);
+      Objects.initializeProperties(oktv图片71207列表1);
       oktv图片71207列表1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       oktv图片71207列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       oktv图片71207列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.84).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
