@@ -69,7 +69,7 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_修改密码 = (u7a97u53e3) this;
+        窗口_修改密码 = this;
         窗口_修改密码.标题("修改密码");
         窗口_修改密码.背景颜色(-1);
         窗口_修改密码.布局(IntegerVariant.getIntegerVariant(4));

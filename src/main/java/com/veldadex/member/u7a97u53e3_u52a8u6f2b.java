@@ -209,7 +209,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 
     // 创建窗口上的组件并注册事件
     public void $define() {
-        窗口_动漫 = (u7a97u53e3) this;
+        窗口_动漫 = this;
         窗口_动漫.标题("E4A");
         窗口_动漫.背景颜色(0);
         窗口_动漫.布局(IntegerVariant.getIntegerVariant(4));

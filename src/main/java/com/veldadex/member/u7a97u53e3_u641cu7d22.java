@@ -82,13 +82,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field keeps one reference to the window. Creating a second instance replaces
 		// it.
-		窗口_搜索 = (u7a97u53e3) this;
-		this.窗口_搜索.标题("E4A");
-		this.窗口_搜索.背景颜色(Integer.parseInt("-1"));
-		this.窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));
-		this.窗口_搜索.显示方式(1);
-		this.窗口_搜索.背景图片("jlbj.jpg");
-		this.窗口_搜索.可否滚动(false);
+		窗口_搜索 = this;
+		窗口_搜索.标题("E4A");
+		窗口_搜索.背景颜色(Integer.parseInt("-1"));
+		窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));
+		窗口_搜索.显示方式(1);
+		窗口_搜索.背景图片("jlbj.jpg");
+		窗口_搜索.可否滚动(false);
 		// 创建组件 多线程1
 		多线程1 = new u591au7ebfu7a0bImpl(窗口_搜索);
 		Objects.initializeProperties(多线程1);

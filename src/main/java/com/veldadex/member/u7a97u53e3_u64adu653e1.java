@@ -646,7 +646,7 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_播放1 = (u7a97u53e3)this;
+		窗口_播放1 = this;
 		窗口_播放1.标题("E4A");
 		窗口_播放1.背景颜色(0);
 		窗口_播放1.布局(IntegerVariant.getIntegerVariant(4));

@@ -162,7 +162,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
      * spans 148 to 988 and the category list spans 0 to 130.
      */
     public void $define() {
-		窗口_电影=(u7a97u53e3)this;
+		窗口_电影 = this;
         窗口_电影.标题("E4A");
         窗口_电影.背景颜色(0);
         窗口_电影.布局(IntegerVariant.getIntegerVariant(4));

@@ -87,7 +87,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_登陆 = (u7a97u53e3) this;
+        窗口_登陆 = this;
         窗口_登陆.标题("会员登陆");
         窗口_登陆.背景颜色(-1);
         窗口_登陆.布局(IntegerVariant.getIntegerVariant(4));

@@ -61,7 +61,7 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_积分兑换 = (u7a97u53e3) this;
+        窗口_积分兑换 = this;
         窗口_积分兑换.标题("积分兑换");
         窗口_积分兑换.背景颜色(-1);
         窗口_积分兑换.布局(IntegerVariant.getIntegerVariant(4));

@@ -65,7 +65,7 @@ public class u7a97u53e3_u7ed1u5b9au90aeu7bb1 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_绑定邮箱 = (u7a97u53e3) this;
+        窗口_绑定邮箱 = this;
         窗口_绑定邮箱.标题("绑定邮箱");
         窗口_绑定邮箱.背景颜色(-1);
         窗口_绑定邮箱.布局(IntegerVariant.getIntegerVariant(4));

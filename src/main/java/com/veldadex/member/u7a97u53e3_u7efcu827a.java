@@ -218,7 +218,7 @@ public u7a97u53e3_u7efcu827a() {
 }
 
 public void $define() {
-窗口_综艺 = (u7a97u53e3) this;
+窗口_综艺 = this;
 窗口_综艺.标题("E4A");
 窗口_综艺.背景颜色(0);
 窗口_综艺.布局(IntegerVariant.getIntegerVariant(4));

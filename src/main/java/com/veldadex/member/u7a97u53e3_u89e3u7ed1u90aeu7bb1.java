@@ -61,7 +61,7 @@ public class u7a97u53e3_u89e3u7ed1u90aeu7bb1 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_解绑邮箱 = (u7a97u53e3) this;
+        窗口_解绑邮箱 = this;
         窗口_解绑邮箱.标题("解绑邮箱");
         窗口_解绑邮箱.背景颜色(-1);
         窗口_解绑邮箱.布局(IntegerVariant.getIntegerVariant(4));

@@ -76,7 +76,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
     /** The six entries sit in one row at 0.4 of the height, 0.15 of the width apart. */
     public void $define() {
-        窗口_首页 = (u7a97u53e3) this;
+        窗口_首页 = this;
         窗口_首页.标题("首页");
         窗口_首页.背景颜色(0);
         窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
