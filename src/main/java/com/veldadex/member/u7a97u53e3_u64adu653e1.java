@@ -48,7 +48,6 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ArrayVariant;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
@@ -192,27 +191,27 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 		oktv选集列表框2.置列表列数(4);
 		oktv选集列表框2.置行间距(0);
 		oktv选集列表框2.置列间距(0);
-		oktv选集列表框2.置内间距((int)0,(int)0,(int)0,(int)0);
+		oktv选集列表框2.置内间距(0,0,0,0);
 		oktv选集列表框2.置项目颜色(0);
-		oktv选集列表框2.置标题配置((int)-2391020,(int)-11845053,(int)-256,(int)-1,(int)-2);
+		oktv选集列表框2.置标题配置(-2391020,-11845053,-256,-1,-2);
 		oktv选集列表框1.置选中项(0);
 		oktv选集列表框1.置进度条可视(false);
 		oktv选集列表框1.置项目高度(50);
 		oktv选集列表框1.置列表列数(3);
 		oktv选集列表框1.置行间距(20);
 		oktv选集列表框1.置列间距(0);
-		oktv选集列表框1.置内间距((int)0,(int)0,(int)0,(int)0);
+		oktv选集列表框1.置内间距(0,0,0,0);
 		oktv选集列表框1.置项目颜色(0);
-		oktv选集列表框1.置标题配置((int)-2391020,(int)-11845053,(int)-256,(int)-1,(int)-2);
+		oktv选集列表框1.置标题配置(-2391020,-11845053,-256,-1,-2);
 		oktv选集列表框3.置选中项(0);
 		oktv选集列表框3.置进度条可视(false);
 		oktv选集列表框3.置项目高度(45);
 		oktv选集列表框3.置列表列数(1);
 		oktv选集列表框3.置行间距(0);
 		oktv选集列表框3.置列间距(0);
-		oktv选集列表框3.置内间距((int)0,(int)0,(int)0,(int)0);
+		oktv选集列表框3.置内间距(0,0,0,0);
 		oktv选集列表框3.置项目颜色(0);
-		oktv选集列表框3.置标题配置((int)-2391020,(int)-11845053,(int)-256,(int)-1,(int)-2);
+		oktv选集列表框3.置标题配置(-2391020,-11845053,-256,-1,-2);
 		标签1.置背景图片(R.drawable.bjk_qianhui2);
 		标签2.置背景图片(R.drawable.bjk_qianhui2);
 		标签2.字体大小(-2.0f);
@@ -274,9 +273,9 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 		oktv选集列表框2.获取焦点();
 		if (u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.数据目录+"/"+"JILU.ini")){
 		String 历史记录=u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录+"/"+"JILU.ini","utf-8");
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(历史记录
+		if (u6587u672cu64cdu4f5c.寻找文本(历史记录
 			,"地址"+u516cu7528u6a21u5757.播放ID+"地址"
-			,(int)0)).cmp(ByteVariant.getByteVariant((byte)0))>0){
+			,0)>0){
 		String 取出记录=u6587u672cu64cdu4f5c.取指定文本2(历史记录
 			,"地址"+u516cu7528u6a21u5757.播放ID+"地址"
 			,"<@结束");
@@ -339,7 +338,7 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 	}
 
 	public void 播放器$被单击() {
-		if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("温馨提示","如遇到播放卡顿或不能播放,请切换播放内核使用","极速播放内核","稳定播放内核")).cmp(ByteVariant.getByteVariant((byte)0))==0){
+		if (u5bf9u8bddu6846u7c7b.信息框2("温馨提示","如遇到播放卡顿或不能播放,请切换播放内核使用","极速播放内核","稳定播放内核")==0){
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("播放方式",StringVariant.getStringVariant("浏览器"));
 			u5e94u7528u64cdu4f5c.弹出提示("默认播放更改为极速播放内核");
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
@@ -362,8 +361,8 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 
 	public void 多线程1$取网页源码2完毕(String 源码) {
 		int 计数=0;
-		Object dx=(Object)JSON操作1.解析(源码);
-		Object list=(Object)JSON操作1.取数组(dx,"list");
+		Object dx=JSON操作1.解析(源码);
+		Object list=JSON操作1.取数组(dx,"list");
 		while (计数 < JSON操作1.取数组内成员数(list)) {
 			String vod_id=JSON操作1.取文本值(JSON操作1.取数组内对象(list, 计数), "vod_id");//视频ID
 			String vod_name=JSON操作1.取文本值(JSON操作1.取数组内对象(list, 计数), "vod_name");
@@ -388,13 +387,13 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 			主演.标题("主演："+vod_actor);
 			String 文本替换=u6587u672cu64cdu4f5c.子文本替换(vod_play_from,"$$$zuidall","");
 			String 文本替换2=u6587u672cu64cdu4f5c.子文本替换(文本替换,"kuyun$$$","");
-			地址数组4=(String[])u6587u672cu64cdu4f5c.分割文本(文本替换2,"$$$");
-			String[] 地址数组2=(String[])u6587u672cu64cdu4f5c.分割文本(vod_play_from,"$$$");
-			地址数组3=(String[])u6587u672cu64cdu4f5c.分割文本(vod_play_url,"$$$");
+			地址数组4=u6587u672cu64cdu4f5c.分割文本(文本替换2,"$$$");
+			String[] 地址数组2=u6587u672cu64cdu4f5c.分割文本(vod_play_from,"$$$");
+			地址数组3=u6587u672cu64cdu4f5c.分割文本(vod_play_url,"$$$");
 			String 初始地址数组1="#"+地址数组3[0]+"#";
 			String 初始地址数组3=u6587u672cu64cdu4f5c.子文本替换(初始地址数组1,"/","/");
-			初始地址数组=(String[])u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"#","$");
-			初始地址数组2=(String[])u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"$","#");
+			初始地址数组=u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"#","$");
+			初始地址数组2=u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"$","#");
 			// a recorded episode past this source's end starts from the first
 			if (SuoYin>=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组))){
 				SuoYin=0;
@@ -403,20 +402,20 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 			CMS播放地址=初始地址数组2[SuoYin];
 			嗅探地址=CMS播放地址;
 			ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 +CMS播放地址);
-			计数=IntegerVariant.getIntegerVariant(计数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+			计数+=1;
 			剧集排列();
 			线路排列();
 		}
 	}
 
 	public void 剧集排列() {
-		for (int 计次=0;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组));计次=IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
+		for (int 计次=0;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组));计次+=1){
 			oktv选集列表框2.添加项目(初始地址数组[计次],初始地址数组[计次]);
 		}
 	}
 
 	public void 线路排列() {
-		for (int 计次=0;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址数组4));计次=IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
+		for (int 计次=0;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址数组4));计次+=1){
 			oktv选集列表框3.添加项目(地址数组4[计次],Integer.toString(ConvHelpers.byte2integer((byte)3)));
 		}
 	}
@@ -479,9 +478,9 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 		oktv选集列表框2.清空项目();
 		分源地址="#"+地址数组3[项目索引]+"#";
 		分源地址1=u6587u672cu64cdu4f5c.子文本替换(分源地址,"/","/");
-		初始地址数组=(String[])u6587u672cu64cdu4f5c.取指定文本(分源地址1,"#","$");
-		初始地址数组2=(String[])u6587u672cu64cdu4f5c.取指定文本(分源地址1,"$","#");
-		for (int 计次=0;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组));计次=IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
+		初始地址数组=u6587u672cu64cdu4f5c.取指定文本(分源地址1,"#","$");
+		初始地址数组2=u6587u672cu64cdu4f5c.取指定文本(分源地址1,"$","#");
+		for (int 计次=0;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组));计次+=1){
 			oktv选集列表框2.添加项目(初始地址数组[计次],"");
 		}
 		// the chosen episode past the new source's end starts from the first
@@ -496,7 +495,7 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 		SuoYin=项目索引;
 		腾讯X5内核浏览器1.停止();
 		CMS播放地址=初始地址数组2[SuoYin];
-		ok弹出提示1.弹出("正在解析......",(int)1,(int)2);
+		ok弹出提示1.弹出("正在解析......",1,2);
 		ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 +CMS播放地址);
 		播放记录();
 	}
@@ -505,7 +504,7 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 		腾讯X5内核浏览器1.停止();
 		ok网页解析1.停止();
 		if (u516cu7528u6a21u5757.token .equals("") ){
-			ok弹出提示1.弹出("请先登录,再继续观看......",(int)1,(int)3);
+			ok弹出提示1.弹出("请先登录,再继续观看......",1,3);
 			u516cu7528u6a21u5757.切换登陆();
 		} else{
 			String 数据= "token=" + u516cu7528u6a21u5757.token + "&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
@@ -520,44 +519,44 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 		String code=JSON操作1.取文本值(JS对象,"code");
 		String msg=u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(JS对象,"msg"),u516cu7528u6a21u5757.RC4KEY);
 		if (结果.equals("")){
-			ok弹出提示1.弹出("网络不给力",(int)1,(int)2);
+			ok弹出提示1.弹出("网络不给力",1,2);
 		} else if (code.equals("200")) {
 			ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 +CMS播放地址);
 		} else if (code.equals("201")) {
 			u516cu7528u6a21u5757.切换积分兑换();
-			ok弹出提示1.弹出(msg,(int)1,(int)2);
+			ok弹出提示1.弹出(msg,1,2);
 		} else if (code.equals("127")) {
-			ok弹出提示1.弹出("您的账号已在别处登陆,请重新登录帐号.....",(int)1,(int)2);
+			ok弹出提示1.弹出("您的账号已在别处登陆,请重新登录帐号.....",1,2);
 			u516cu7528u6a21u5757.切换登陆();
 		} else {
-			ok弹出提示1.弹出(code,(int)1,(int)2);
+			ok弹出提示1.弹出(code,1,2);
 		}
 	}
 
 	public void ok网页解析1$资源访问链接(String url_地址) {
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url_地址,"json",(int)0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0){
+		if (u6587u672cu64cdu4f5c.寻找文本(url_地址,"json",0)!=-1){
 			url_地址=u6587u672cu64cdu4f5c.子文本替换(url_地址,url_地址,"");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url_地址,"index.m3u8",(int)0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0){
+		if (u6587u672cu64cdu4f5c.寻找文本(url_地址,"index.m3u8",0)!=-1){
 			url_地址=u6587u672cu64cdu4f5c.子文本替换(url_地址,url_地址,"");
 			腾讯X5内核浏览器1.Tbs播放(CMS播放地址,影片名.标题());
 			播放记录();
-			ok弹出提示1.弹出("解析成功",(int)1,(int)1);
+			ok弹出提示1.弹出("解析成功",1,1);
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url_地址,"m3u8?",(int)0)).cmp(ByteVariant.getByteVariant((byte)-1))==0&&IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url_地址,"mp4?",(int)0)).cmp(ByteVariant.getByteVariant((byte)-1))==0&&IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url_地址,".m3u8",(int)0)).cmp(ByteVariant.getByteVariant((byte)-1))==0&&IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url_地址,"video/m/",(int)0)).cmp(ByteVariant.getByteVariant((byte)-1))==0&&IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url_地址,".mp4",(int)0)).cmp(ByteVariant.getByteVariant((byte)-1))==0){
-			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url_地址,"mp4",(int)0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0){
-				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url_地址,"&pno=",(int)0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url_地址,"&fid=",(int)0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url_地址,"vod.do?fmt",(int)0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url_地址,".mp4",(int)0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0){
+		if (u6587u672cu64cdu4f5c.寻找文本(url_地址,"m3u8?",0)==-1&&u6587u672cu64cdu4f5c.寻找文本(url_地址,"mp4?",0)==-1&&u6587u672cu64cdu4f5c.寻找文本(url_地址,".m3u8",0)==-1&&u6587u672cu64cdu4f5c.寻找文本(url_地址,"video/m/",0)==-1&&u6587u672cu64cdu4f5c.寻找文本(url_地址,".mp4",0)==-1){
+			if (u6587u672cu64cdu4f5c.寻找文本(url_地址,"mp4",0)!=-1){
+				if (u6587u672cu64cdu4f5c.寻找文本(url_地址,"&pno=",0)!=-1||u6587u672cu64cdu4f5c.寻找文本(url_地址,"&fid=",0)!=-1||u6587u672cu64cdu4f5c.寻找文本(url_地址,"vod.do?fmt",0)!=-1||u6587u672cu64cdu4f5c.寻找文本(url_地址,".mp4",0)!=-1){
 					ok网页解析1.停止();
 					腾讯X5内核浏览器1.Tbs播放(url_地址,影片名.标题());
 					播放记录();
-					ok弹出提示1.弹出("解析成功",(int)1,(int)1);
+					ok弹出提示1.弹出("解析成功",1,1);
 				}
 			}
 		} else {
 			ok网页解析1.停止();
 			腾讯X5内核浏览器1.Tbs播放(url_地址,影片名.标题());
 			播放记录();
-			ok弹出提示1.弹出("解析成功",(int)1,(int)1);
+			ok弹出提示1.弹出("解析成功",1,1);
 		}
 	}
 
@@ -582,12 +581,12 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 		}
 		标签正在播放.标题("正在播放："+影片名.标题()+"\r\r\r\r"+初始地址数组[SuoYin]);
 		String 记录文本=u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录+"/"+"JILU.ini","utf-8");
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(记录文本,影片名.标题(),(int)0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0){
+		if (u6587u672cu64cdu4f5c.寻找文本(记录文本,影片名.标题(),0)!=-1){
 			String 文本替换=u6587u672cu64cdu4f5c.取指定文本2(记录文本,"@标题"+影片名.标题(),"结束");
 			记录文本=u6587u672cu64cdu4f5c.子文本替换(记录文本,"@标题"+影片名.标题()+文本替换+"结束","");
-			u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录+"/"+"JILU.ini","@标题"+影片名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放ID+"地址尾<图片"+图片+"图片尾<剧集"+oktv选集列表框2.取项目内容(SuoYin,(int)1)+"剧集尾<索引"+u8f6cu6362u64cdu4f5c.整数到文本(SuoYin)+"索引尾<@结束"+"\n"+记录文本,"utf-8");
+			u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录+"/"+"JILU.ini","@标题"+影片名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放ID+"地址尾<图片"+图片+"图片尾<剧集"+oktv选集列表框2.取项目内容(SuoYin,1)+"剧集尾<索引"+u8f6cu6362u64cdu4f5c.整数到文本(SuoYin)+"索引尾<@结束"+"\n"+记录文本,"utf-8");
 		} else {
-			u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录+"/"+"JILU.ini","@标题"+影片名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放ID+"地址尾<图片"+图片+"图片尾<剧集"+oktv选集列表框2.取项目内容(SuoYin,(int)1)+"剧集尾<索引"+u8f6cu6362u64cdu4f5c.整数到文本(SuoYin)+"索引尾<@结束"+"\n"+记录文本,"utf-8");
+			u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录+"/"+"JILU.ini","@标题"+影片名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放ID+"地址尾<图片"+图片+"图片尾<剧集"+oktv选集列表框2.取项目内容(SuoYin,1)+"剧集尾<索引"+u8f6cu6362u64cdu4f5c.整数到文本(SuoYin)+"索引尾<@结束"+"\n"+记录文本,"utf-8");
 		}
 	}
 
@@ -596,52 +595,52 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 			腾讯X5内核浏览器1.停止();
 			u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.解析1;
 			ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 +CMS播放地址);
-			ok弹出提示1.弹出("切换线路一成功,正在解析......",(int)1,(int)2);
+			ok弹出提示1.弹出("切换线路一成功,正在解析......",1,2);
 		} else if (项目索引==1){
 			腾讯X5内核浏览器1.停止();
 			u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.解析2;
 			ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 +CMS播放地址);
-			ok弹出提示1.弹出("切换线路二成功,正在解析.....",(int)1,(int)2);
+			ok弹出提示1.弹出("切换线路二成功,正在解析.....",1,2);
 		} else if (项目索引==2){
 			腾讯X5内核浏览器1.停止();
 			u516cu7528u6a21u5757.默认解析=u516cu7528u6a21u5757.解析3;
 			ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 +CMS播放地址);
-			ok弹出提示1.弹出("切换线路三成功,正在解析......",(int)1,(int)2);
+			ok弹出提示1.弹出("切换线路三成功,正在解析......",1,2);
 		} else if (项目索引==3){
 			腾讯X5内核浏览器1.停止();
 			u516cu7528u6a21u5757.默认解析=u516cu7528u6a21u5757.解析4;
 			ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 +CMS播放地址);
-			ok弹出提示1.弹出("切换线路四成功,正在解析......",(int)1,(int)2);
+			ok弹出提示1.弹出("切换线路四成功,正在解析......",1,2);
 		} else if (项目索引==4){
 			腾讯X5内核浏览器1.停止();
 			u516cu7528u6a21u5757.默认解析=u516cu7528u6a21u5757.解析5;
 			ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 +CMS播放地址);
-			ok弹出提示1.弹出("切换线路五成功,正在解析......",(int)1,(int)2);
+			ok弹出提示1.弹出("切换线路五成功,正在解析......",1,2);
 		} else if (项目索引==5){
 			腾讯X5内核浏览器1.停止();
 			u516cu7528u6a21u5757.默认解析=u516cu7528u6a21u5757.解析6;
 			ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 +CMS播放地址);
-			ok弹出提示1.弹出("切换线路六成功,正在解析......",(int)1,(int)2);
+			ok弹出提示1.弹出("切换线路六成功,正在解析......",1,2);
 		} else if (项目索引==6){
 			腾讯X5内核浏览器1.停止();
 			u516cu7528u6a21u5757.默认解析=u516cu7528u6a21u5757.解析7;
 			ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 +CMS播放地址);
-			ok弹出提示1.弹出("切换线路七成功,正在解析......",(int)1,(int)2);
+			ok弹出提示1.弹出("切换线路七成功,正在解析......",1,2);
 		} else if (项目索引==7){
 			腾讯X5内核浏览器1.停止();
 			u516cu7528u6a21u5757.默认解析=u516cu7528u6a21u5757.解析8;
 			ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析+CMS播放地址);
-			ok弹出提示1.弹出("切换线路八成功,正在解析......",(int)1,(int)2);
+			ok弹出提示1.弹出("切换线路八成功,正在解析......",1,2);
 		} else if (项目索引==8){
 			腾讯X5内核浏览器1.停止();
 			u516cu7528u6a21u5757.默认解析=u516cu7528u6a21u5757.解析9;
 			ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 +CMS播放地址);
-			ok弹出提示1.弹出("切换线路九成功,正在解析......",(int)1,(int)2);
+			ok弹出提示1.弹出("切换线路九成功,正在解析......",1,2);
 		} else if (项目索引==9){
 			腾讯X5内核浏览器1.停止();
 			u516cu7528u6a21u5757.默认解析=u516cu7528u6a21u5757.解析10;
 			ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析 +CMS播放地址);
-			ok弹出提示1.弹出("切换线路十成功,正在解析......",(int)1,(int)2);
+			ok弹出提示1.弹出("切换线路十成功,正在解析......",1,2);
 		}
 	}
 
@@ -677,7 +676,7 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 		影片名.斜体(false);
 		影片名.对齐方式(4);
 		影片名.字体大小(12.0f);
-		影片名.透明度((int)255);
+		影片名.透明度(255);
 		影片名.可视(true);
 		u591au7ebfu7a0bImpl 多线程1Impl=new u591au7ebfu7a0bImpl(窗口_播放1);
 		Objects.initializeProperties(多线程1Impl);
@@ -719,7 +718,7 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 		标签正在播放.斜体(false);
 		标签正在播放.对齐方式(4);
 		标签正在播放.字体大小(11.0f);
-		标签正在播放.透明度((int)255);
+		标签正在播放.透明度(255);
 		标签正在播放.可视(true);
 		u65f6u949fImpl 时钟1Impl=new u65f6u949fImpl(窗口_播放1);
 		Objects.initializeProperties(时钟1Impl);
@@ -764,7 +763,7 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 		全屏.按下图片("qp1.png");
 		全屏.弹起图片("qp.png");
 		全屏.可用(true);
-		全屏.透明度((int)255);
+		全屏.透明度(255);
 		全屏.可视(true);
 		u6309u94aeImpl 播放Impl=new u6309u94aeImpl(窗口_播放1);
 		Objects.initializeProperties(播放Impl);
@@ -783,7 +782,7 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 		播放.按下图片("bf1.png");
 		播放.弹起图片("bf.png");
 		播放.可用(true);
-		播放.透明度((int)255);
+		播放.透明度(255);
 		播放.可视(true);
 		u6309u94aeImpl 暂停Impl=new u6309u94aeImpl(窗口_播放1);
 		Objects.initializeProperties(暂停Impl);
@@ -802,7 +801,7 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 		暂停.按下图片("zt1.png");
 		暂停.弹起图片("zt.png");
 		暂停.可用(true);
-		暂停.透明度((int)255);
+		暂停.透明度(255);
 		暂停.可视(true);
 		u591au7ebfu7a0bImpl 多线程_验证VIPImpl=new u591au7ebfu7a0bImpl(窗口_播放1);
 		Objects.initializeProperties(多线程_验证VIPImpl);
@@ -838,9 +837,9 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 		高级列表框1.标题字体大小(11.0f);
 		高级列表框1.标题字体颜色(-1);
 		高级列表框1.信息字体大小(9.0f);
-		高级列表框1.信息字体颜色((int)-7829368);
+		高级列表框1.信息字体颜色(-7829368);
 		高级列表框1.按钮字体大小(9.0f);
-		高级列表框1.按钮字体颜色((int)-16777216);
+		高级列表框1.按钮字体颜色(-16777216);
 		高级列表框1.背景图片2(R.drawable.bjk_qianhui);
 		高级列表框1.可视(false);
 		高级列表框1.显示按钮(false);
@@ -863,7 +862,7 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 		类型.斜体(false);
 		类型.对齐方式(4);
 		类型.字体大小(9.0f);
-		类型.透明度((int)255);
+		类型.透明度(255);
 		类型.可视(true);
 		u6807u7b7eImpl 更新Impl=new u6807u7b7eImpl(窗口_播放1);
 		Objects.initializeProperties(更新Impl);
@@ -879,7 +878,7 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 		更新.斜体(false);
 		更新.对齐方式(4);
 		更新.字体大小(9.0f);
-		更新.透明度((int)255);
+		更新.透明度(255);
 		更新.可视(true);
 		u6807u7b7eImpl 年代Impl=new u6807u7b7eImpl(窗口_播放1);
 		Objects.initializeProperties(年代Impl);
@@ -895,7 +894,7 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 		年代.斜体(false);
 		年代.对齐方式(4);
 		年代.字体大小(9.0f);
-		年代.透明度((int)255);
+		年代.透明度(255);
 		年代.可视(true);
 		u6807u7b7eImpl 主演Impl=new u6807u7b7eImpl(窗口_播放1);
 		Objects.initializeProperties(主演Impl);
@@ -911,7 +910,7 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 		主演.斜体(false);
 		主演.对齐方式(4);
 		主演.字体大小(9.0f);
-		主演.透明度((int)255);
+		主演.透明度(255);
 		主演.可视(true);
 		u6807u7b7eImpl 简介Impl=new u6807u7b7eImpl(窗口_播放1);
 		Objects.initializeProperties(简介Impl);
@@ -927,7 +926,7 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 		简介.斜体(false);
 		简介.对齐方式(4);
 		简介.字体大小(9.0f);
-		简介.透明度((int)255);
+		简介.透明度(255);
 		简介.可视(true);
 		oktvu9009u96c6u5217u8868u6846Impl oktv选集列表框1Impl=new oktvu9009u96c6u5217u8868u6846Impl(窗口_播放1);
 		Objects.initializeProperties(oktv选集列表框1Impl);
@@ -959,7 +958,7 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 		标签1.斜体(false);
 		标签1.对齐方式(7);
 		标签1.字体大小(8.0f);
-		标签1.透明度((int)255);
+		标签1.透明度(255);
 		标签1.可视(true);
 		u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器1Impl=new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_播放1);
 		Objects.initializeProperties(腾讯X5内核浏览器1Impl);
@@ -981,7 +980,7 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 		播放器.按下图片("qhbfq1.png");
 		播放器.弹起图片("qhbfq.png");
 		播放器.可用(true);
-		播放器.透明度((int)255);
+		播放器.透明度(255);
 		播放器.可视(true);
 		u6807u7b7eImpl 标签2Impl=new u6807u7b7eImpl(窗口_播放1);
 		Objects.initializeProperties(标签2Impl);
@@ -997,7 +996,7 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 		标签2.斜体(false);
 		标签2.对齐方式(7);
 		标签2.字体大小(8.0f);
-		标签2.透明度((int)255);
+		标签2.透明度(255);
 		标签2.可视(true);
 		oku7f51u9875u89e3u6790Impl ok网页解析1Impl=new oku7f51u9875u89e3u6790Impl(窗口_播放1);
 		Objects.initializeProperties(ok网页解析1Impl);
