@@ -127,7 +127,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
         list = JSON操作1.取数组(data,"list");
         正在加载 = false;
         // 每条记录加入图片列表，并把 vod_id 存入标记值 3
-        for (int 计数 = 0; 计数 < JSON操作1.取数组内成员数(list); 计数 = IntegerVariant.getIntegerVariant(计数).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+        for (int 计数 = 0; 计数 < JSON操作1.取数组内成员数(list); 计数 += 1) {
             String vod_id;
             String vod_name;
             String vod_pic;
@@ -140,7 +140,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
             oktv图片71207列表1.添加项目(vod_pic,vod_name,vod_remarks,vod_id);
             // Slot 3 of the item just added holds vod_id, which the click handler reads back. The
             // index is count minus one, so after 10 items it is 9.
-            oktv图片71207列表1.置项目内容(IntegerVariant.getIntegerVariant(oktv图片71207列表1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 3, vod_id);
+            oktv图片71207列表1.置项目内容(oktv图片71207列表1.取项目数() - 1, 3, vod_id);
         }
     }
 
@@ -155,7 +155,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }else if (keyCode==20 && !正在加载){
             正在加载 = true;
-            页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            页数 += 1;
             多线程1.开始取网页源码2(类型+u516cu7528u6a21u5757.页码+Integer.toString(页数),"utf-8");
         }
         // The block flag is written back unchanged, so keys are never swallowed here.
@@ -170,7 +170,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
         // 滚动到末尾时加载下一页，上一页未到时不再请求
         if (!正在加载 && 首个可见项目索引+可见项目总数>=所有项目总数){
             正在加载 = true;
-            页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            页数 += 1;
             多线程1.开始取网页源码2(类型+u516cu7528u6a21u5757.页码+Integer.toString(页数),"utf-8");
         }
     }
