@@ -1,5 +1,6 @@
 package com.veldadex.member;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -197,7 +198,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
 
     public void 窗口_会员$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u9996\u9875", new u7a97u53e3_u9996u9875());
             }

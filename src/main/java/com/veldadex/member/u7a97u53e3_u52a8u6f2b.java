@@ -1,5 +1,6 @@
 package com.veldadex.member;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -164,14 +165,13 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
     // 窗口按下某键（返回/翻页）
     public void 窗口_动漫$按下某键(int 按键码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
-        // Code 4 is the Android back key and code 20 is the down key.
-        if (按键码 == 4) {
+        if (按键码 == KeyEvent.KEYCODE_BACK) {
             // The home window is created once, stored under "窗口_首页", and reused after that.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
-        } else if (按键码 == 20 && !正在加载) {
+        } else if (按键码 == KeyEvent.KEYCODE_DPAD_DOWN && !正在加载) {
             正在加载 = true;
             页数 += 1;
             多线程1.开始取网页源码2(类型 + u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8");

@@ -1,5 +1,6 @@
 package com.veldadex.member;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -469,8 +470,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		// The block flag is read and written back unchanged, so this handler never changes whether
 		// the key is consumed.
 		boolean 屏蔽 = 按键参数.get();
-		// Android key code 4 is Back, which returns to the home window.
-		if (键码 == 4) {
+		// Back returns to the home window.
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			u516cu7528u6a21u5757.切换首页();
 		}
 		按键参数.set(屏蔽);
@@ -528,8 +529,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	 */
 	public void 搜索框$按下某键(int 键码, BooleanReferenceParameter 按键参数) {
 		boolean 屏蔽 = 按键参数.get();
-		// Android key code 66 is Enter, which starts the same search as the button.
-		if (键码 == 66) {
+		// Enter starts the same search as the button.
+		if (键码 == KeyEvent.KEYCODE_ENTER) {
 			if (搜索框.内容().equals("")) {
 				ok弹出提示1.弹出("请输入搜索内容......", 1, 2);
 			} else if (!搜索框.内容().equals("")) {

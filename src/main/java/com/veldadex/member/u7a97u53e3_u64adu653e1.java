@@ -1,5 +1,6 @@
 package com.veldadex.member;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -562,8 +563,7 @@ public class u7a97u53e3_u64adu653e1 extends u7a97u53e3Impl {
 
 	public void 窗口_播放1$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
 		boolean 是否屏蔽=屏蔽.get();
-		// 4 = 返回键
-		if (keyCode==4){
+		if (keyCode==KeyEvent.KEYCODE_BACK){
 			if (全屏播放){
 				切换全屏();
 			} else {

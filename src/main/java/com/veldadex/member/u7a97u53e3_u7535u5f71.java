@@ -1,5 +1,6 @@
 package com.veldadex.member;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -130,7 +131,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
      */
     public void 窗口_电影$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
-        if (键码 == 4) {//返回键回到首页窗口
+        if (键码 == KeyEvent.KEYCODE_BACK) {//返回键回到首页窗口
 
             // The home window is created only on first use and then reused from the saved-window
             // store.
@@ -142,7 +143,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
 
 
         }
-        else if(键码==20 && !正在加载){
+        else if(键码==KeyEvent.KEYCODE_DPAD_DOWN && !正在加载){
             正在加载 = true;
             页数=页数+1;
             多线程1.开始取网页源码2(类型 + u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8");

@@ -1,5 +1,6 @@
 package com.veldadex.member;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -212,14 +213,14 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
     }
 
     public void 窗口_电视$按下某键(final int 键码, final BooleanReferenceParameter 屏蔽) {
-        if (键码 == 4){
+        if (键码 == KeyEvent.KEYCODE_BACK){
             // The home window is created once and cached, so later back presses reuse the same
             // instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
-        }else if (键码 == 20 && !正在加载){
+        }else if (键码 == KeyEvent.KEYCODE_DPAD_DOWN && !正在加载){
             正在加载 = true;
             页数 +=1;
             多线程1.开始取网页源码2(类型+u516cu7528u6a21u5757.页码+ Integer.toString(页数), "utf-8");

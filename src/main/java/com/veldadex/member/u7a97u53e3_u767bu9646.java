@@ -1,5 +1,6 @@
 package com.veldadex.member;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -75,7 +76,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 
     public void 窗口_登陆$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u516cu7528u6a21u5757.切换上一个窗口();
         }
         屏蔽.set(是否屏蔽);

@@ -1,5 +1,6 @@
 package com.veldadex.member;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -146,14 +147,13 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
 
     public void 窗口_综艺$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽标志 = 屏蔽.get();
-        // Android keyCode 4 is Back and 20 is D-pad down. The home window is created once and then
-        // reused from the saved windows.
-        if (keyCode==4){
+        // The home window is created once and then reused from the saved windows.
+        if (keyCode==KeyEvent.KEYCODE_BACK){
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
-        }else if (keyCode==20 && !正在加载){
+        }else if (keyCode==KeyEvent.KEYCODE_DPAD_DOWN && !正在加载){
             正在加载 = true;
             页数 += 1;
             多线程1.开始取网页源码2(类型+u516cu7528u6a21u5757.页码+Integer.toString(页数),"utf-8");
