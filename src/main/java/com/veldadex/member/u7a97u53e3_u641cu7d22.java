@@ -85,7 +85,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		// it.
 		窗口_搜索 = this;
 		窗口_搜索.标题("E4A");
-		窗口_搜索.背景颜色(Integer.parseInt("-1"));
+		窗口_搜索.背景颜色(-1);
 		窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_搜索.显示方式(1);
 		窗口_搜索.背景图片("jlbj.jpg");
@@ -110,12 +110,12 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		this.搜索记录.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.搜索记录.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.搜索记录.标题("搜索内容");
-		this.搜索记录.背景颜色(Integer.parseInt("0"));
-		this.搜索记录.字体颜色(Integer.parseInt("-1"));
+		this.搜索记录.背景颜色(0);
+		this.搜索记录.字体颜色(-1);
 		this.搜索记录.粗体(false);
 		this.搜索记录.斜体(false);
 		this.搜索记录.对齐方式(7);
-		this.搜索记录.字体大小((float)(12.0));
+		this.搜索记录.字体大小(12.0F);
 		this.搜索记录.透明度(255);
 		this.搜索记录.可视(true);
 		// 创建组件 图片框1
@@ -125,7 +125,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.17).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		this.图片框1.背景颜色(Integer.parseInt("0"));
+		this.图片框1.背景颜色(0);
 		this.图片框1.显示方式(1);
 		this.图片框1.图像("logo.png");
 		this.图片框1.可视(true);
@@ -137,10 +137,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		this.搜索框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.搜索框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.搜索框.内容("");
-		this.搜索框.字体颜色(Integer.parseInt("-1"));
+		this.搜索框.字体颜色(-1);
 		this.搜索框.粗体(true);
 		this.搜索框.斜体(false);
-		this.搜索框.字体大小((float)(10.0));
+		this.搜索框.字体大小(10.0F);
 		this.搜索框.可用(true);
 		this.搜索框.输入方式(1);
 		this.搜索框.对齐方式(4);
@@ -158,13 +158,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		this.高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		this.高级列表框1.背景颜色(Integer.parseInt("0"));
-		this.高级列表框1.标题字体大小((float)(9.0));
-		this.高级列表框1.标题字体颜色(Integer.parseInt("-1"));
-		this.高级列表框1.信息字体大小((float)(9.0));
-		this.高级列表框1.信息字体颜色(Integer.parseInt("-1"));
-		this.高级列表框1.按钮字体大小((float)(9.0));
-		this.高级列表框1.按钮字体颜色(Integer.parseInt("-1"));
+		this.高级列表框1.背景颜色(0);
+		this.高级列表框1.标题字体大小(9.0F);
+		this.高级列表框1.标题字体颜色(-1);
+		this.高级列表框1.信息字体大小(9.0F);
+		this.高级列表框1.信息字体颜色(-1);
+		this.高级列表框1.按钮字体大小(9.0F);
+		this.高级列表框1.按钮字体颜色(-1);
 		this.高级列表框1.背景图片("");
 		this.高级列表框1.可视(true);
 		this.高级列表框1.显示按钮(false);
@@ -180,13 +180,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		this.高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.高级列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.高级列表框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		this.高级列表框2.背景颜色(Integer.parseInt("0"));
-		this.高级列表框2.标题字体大小((float)(9.0));
-		this.高级列表框2.标题字体颜色(Integer.parseInt("-1"));
-		this.高级列表框2.信息字体大小((float)(9.0));
-		this.高级列表框2.信息字体颜色(Integer.parseInt("-7829368"));
-		this.高级列表框2.按钮字体大小((float)(9.0));
-		this.高级列表框2.按钮字体颜色(Integer.parseInt("-16777216"));
+		this.高级列表框2.背景颜色(0);
+		this.高级列表框2.标题字体大小(9.0F);
+		this.高级列表框2.标题字体颜色(-1);
+		this.高级列表框2.信息字体大小(9.0F);
+		this.高级列表框2.信息字体颜色(-7829368);
+		this.高级列表框2.按钮字体大小(9.0F);
+		this.高级列表框2.按钮字体颜色(-16777216);
 		this.高级列表框2.背景图片("");
 		this.高级列表框2.可视(true);
 		this.高级列表框2.显示按钮(true);
@@ -203,11 +203,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		this.搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.搜索.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.搜索.标题("搜索");
-		this.搜索.字体颜色(Integer.parseInt("-1"));
+		this.搜索.字体颜色(-1);
 		this.搜索.粗体(true);
 		this.搜索.斜体(false);
 		this.搜索.对齐方式(7);
-		this.搜索.字体大小((float)(8.0));
+		this.搜索.字体大小(8.0F);
 		this.搜索.图片("an5.png");
 		this.搜索.按下图片("an3.png");
 		this.搜索.弹起图片("an6.png");
@@ -221,13 +221,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		this.高级列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.高级列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.高级列表框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		this.高级列表框3.背景颜色(Integer.parseInt("0"));
-		this.高级列表框3.标题字体大小((float)(9.0));
-		this.高级列表框3.标题字体颜色(Integer.parseInt("-1"));
-		this.高级列表框3.信息字体大小((float)(9.0));
-		this.高级列表框3.信息字体颜色(Integer.parseInt("-7829368"));
-		this.高级列表框3.按钮字体大小((float)(9.0));
-		this.高级列表框3.按钮字体颜色(Integer.parseInt("-16777216"));
+		this.高级列表框3.背景颜色(0);
+		this.高级列表框3.标题字体大小(9.0F);
+		this.高级列表框3.标题字体颜色(-1);
+		this.高级列表框3.信息字体大小(9.0F);
+		this.高级列表框3.信息字体颜色(-7829368);
+		this.高级列表框3.按钮字体大小(9.0F);
+		this.高级列表框3.按钮字体颜色(-16777216);
 		this.高级列表框3.背景图片("");
 		this.高级列表框3.可视(true);
 		this.高级列表框3.显示按钮(false);
@@ -250,12 +250,12 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签1.标题("搜索记录");
-		this.标签1.背景颜色(Integer.parseInt("0"));
-		this.标签1.字体颜色(Integer.parseInt("-1"));
+		this.标签1.背景颜色(0);
+		this.标签1.字体颜色(-1);
 		this.标签1.粗体(false);
 		this.标签1.斜体(false);
 		this.标签1.对齐方式(7);
-		this.标签1.字体大小((float)(12.0));
+		this.标签1.字体大小(12.0F);
 		this.标签1.透明度(255);
 		this.标签1.可视(true);
 		// 创建组件 标签2
@@ -266,12 +266,12 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签2.标题("清空记录");
-		this.标签2.背景颜色(Integer.parseInt("0"));
-		this.标签2.字体颜色(Integer.parseInt("-1"));
+		this.标签2.背景颜色(0);
+		this.标签2.字体颜色(-1);
 		this.标签2.粗体(false);
 		this.标签2.斜体(false);
 		this.标签2.对齐方式(7);
-		this.标签2.字体大小((float)(12.0));
+		this.标签2.字体大小(12.0F);
 		this.标签2.透明度(255);
 		this.标签2.可视(true);
 		// Each registration routes one event to the method named component$event below. A handler
@@ -387,8 +387,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 			String 搜索的历史 = "";
 			// Every record from 0 up to the record count is fetched, with rows joined by newlines,
 			// then split back into one entry per row.
-			String[] 分割的行数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("搜索记录",
-					0, (int) u6570u636eu5e93u64cdu4f5c.取记录数("搜索记录"), "", "\n"), "\n");
+			String[] 分割的行数据 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("搜索记录",
+					0, u6570u636eu5e93u64cdu4f5c.取记录数("搜索记录"), "", "\n"), "\n");
 
 			short 数量 = ConvHelpers.integer2short(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割的行数据)));
 			short 计次 = 0;
