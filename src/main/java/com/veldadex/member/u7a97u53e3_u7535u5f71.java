@@ -70,7 +70,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
         图片框初始化();
         api初始化();
         // The window opens on category 6, the same number that 动作片 (list index 1) requests.
-        类型 = api地址 + Integer.toString((byte) 6);
+        类型 = api地址 + Integer.toString(6);
         多线程1.开始取网页源码2(类型, "utf-8");
 
 
@@ -93,7 +93,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
         u6b63u5219u8868u8fbeu5f0f.开始匹配(文本);
 
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-            String 分类1 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本((byte) 1);
+            String 分类1 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
             oktv选集列表框1.添加项目(分类1,"");
 
         }
@@ -167,7 +167,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
         窗口_电影.标题("E4A");
         窗口_电影.背景颜色(0);
         窗口_电影.布局(IntegerVariant.getIntegerVariant(4));
-        窗口_电影.显示方式(1);;
+        窗口_电影.显示方式(1);
         窗口_电影.背景图片("lbbj.jpg");
         窗口_电影.可否滚动(false);
  {
@@ -244,44 +244,44 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
         动作片列表框1.清空项目();
         页数 = 1;
         if(项目索引==0){
-            类型 = api地址 + Integer.toString((byte) 1);
+            类型 = api地址 + Integer.toString(1);
             多线程1.开始取网页源码2(类型, "utf-8");
 
         }
         else if(项目索引==1){
-            类型 = api地址 + Integer.toString((byte) 6);
+            类型 = api地址 + Integer.toString(6);
             多线程1.开始取网页源码2(类型, "utf-8");
         }
         else if(项目索引==2){
-            类型 = api地址 + Integer.toString((byte) 7);
+            类型 = api地址 + Integer.toString(7);
             多线程1.开始取网页源码2(类型, "utf-8");
         }
         else if(项目索引==3){
-            类型 = api地址 + Integer.toString((byte) 8);
+            类型 = api地址 + Integer.toString(8);
             多线程1.开始取网页源码2(类型, "utf-8");
         }
         else if(项目索引==4){
-            类型 = api地址 + Integer.toString((byte) 9);
+            类型 = api地址 + Integer.toString(9);
             多线程1.开始取网页源码2(类型, "utf-8");
         }
         else if(项目索引==5){
-            类型 = api地址 + Integer.toString((byte) 10);
+            类型 = api地址 + Integer.toString(10);
             多线程1.开始取网页源码2(类型, "utf-8");
         }
         else if(项目索引==6){
-            类型 = api地址 + Integer.toString((byte) 11);
+            类型 = api地址 + Integer.toString(11);
             多线程1.开始取网页源码2(类型, "utf-8");
         }
         else if(项目索引==7){
-            类型 = api地址 + Integer.toString((byte) 12);
+            类型 = api地址 + Integer.toString(12);
             多线程1.开始取网页源码2(类型, "utf-8");
         }
         else if(项目索引==8){
-            类型 = api地址 + Integer.toString((byte) 23);
+            类型 = api地址 + Integer.toString(23);
             多线程1.开始取网页源码2(类型, "utf-8");
         }
         else if(项目索引==9){
-            类型 = api地址 + Integer.toString((byte) 21);
+            类型 = api地址 + Integer.toString(21);
             多线程1.开始取网页源码2(类型, "utf-8");
         }
 

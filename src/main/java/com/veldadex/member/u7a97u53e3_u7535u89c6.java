@@ -286,12 +286,12 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
         // is already connected.
         EventDispatcher.registerEvent(this,"oktv选集列表框1","绘制完毕");
         EventDispatcher.registerEvent(this,"国产剧列表框1","表项被滚动");
-        EventDispatcher.registerEvent(this,"窗口_电视","切换完毕");;
+        EventDispatcher.registerEvent(this,"窗口_电视","切换完毕");
         EventDispatcher.registerEvent(this,"窗口_电视","创建完毕");
         EventDispatcher.registerEvent(this,"窗口_电视","按下某键");
         EventDispatcher.registerEvent(this,"oktv选集列表框1","表项被单击");
         EventDispatcher.registerEvent(this,"多线程1","取网页源码2完毕");
-        EventDispatcher.registerEvent(this,"国产剧列表框1","表项被单击");;
+        EventDispatcher.registerEvent(this,"国产剧列表框1","表项被单击");
         窗口_电视.创建完毕();
         标题标签.创建完毕();
         多线程1.创建完毕();
