@@ -16,7 +16,6 @@ import com.e4a.runtime.components.impl.android.oktvu9009u96c6u5217u8868u6846u7c7
 import com.e4a.runtime.components.impl.android.oktvu9009u96c6u5217u8868u6846u7c7bu5e93.oktvu9009u96c6u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f;
@@ -73,7 +72,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
         // api地址 must be set before 类型 is built from it on the next line.
         api初始化();
         // Category 3 matches the "综艺大全" entry at index 1.
-        类型 = api地址+Integer.toString(ConvHelpers.byte2integer((byte)3));
+        类型 = api地址+Integer.toString(3);
         多线程1.开始取网页源码2(类型,"utf-8");
     }
 
@@ -175,7 +174,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
         }
     }
 
-    public void oktv选集列表框1$绘制完毕(int Canvas, int 保留参数) {}
+    public void oktv选集列表框1$绘制完毕(int 绘制宽度, int 绘制高度) {}
 
     /**
      * 来源 and 上一个窗口 are set before switching so the player window knows where it came from. Only
@@ -202,11 +201,11 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
         oktv图片71207列表1.清空项目();
         页数 = 1;
         if (项目索引 == 0) {
-            类型 = api地址+Integer.toString(ConvHelpers.byte2integer((byte)24));
+            类型 = api地址+Integer.toString(24);
             多线程1.开始取网页源码2(类型,"utf-8");
         }
         else if (项目索引 == 1) {
-            类型 = api地址+Integer.toString(ConvHelpers.byte2integer((byte)3));
+            类型 = api地址+Integer.toString(3);
             多线程1.开始取网页源码2(类型,"utf-8");
         }
     }
@@ -222,9 +221,9 @@ public void $define() {
 窗口_综艺.标题("E4A");
 窗口_综艺.背景颜色(0);
 窗口_综艺.布局(IntegerVariant.getIntegerVariant(4));
-窗口_综艺.显示方式((byte)(1));
+窗口_综艺.显示方式(1);
 窗口_综艺.背景图片("lbbj.jpg");
-      窗口_综艺.可否滚动((false));
+      窗口_综艺.可否滚动(false);
 
       标题标签 = new u6807u7b7eImpl(窗口_综艺);
       Objects.initializeProperties(标题标签);
@@ -233,14 +232,14 @@ public void $define() {
       标题标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标题标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       标题标签.标题("综 艺");
-      标题标签.背景颜色((0));
-      标题标签.字体颜色((-1));
-      标题标签.粗体((false));
-      标题标签.斜体((false));
-      标题标签.对齐方式(((byte)(7)));
-      标题标签.字体大小((float)(20.0));
+      标题标签.背景颜色(0);
+      标题标签.字体颜色(-1);
+      标题标签.粗体(false);
+      标题标签.斜体(false);
+      标题标签.对齐方式(7);
+      标题标签.字体大小(20.0F);
       标题标签.透明度(255);
-      标题标签.可视((true));
+      标题标签.可视(true);
 
       JSON操作1 = new JSONu64cdu4f5cImpl(窗口_综艺);
       Objects.initializeProperties(JSON操作1);
@@ -257,7 +256,7 @@ public void $define() {
       // width 1612.
       oktv选集列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       oktv选集列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-      oktv选集列表框1.可视((true));
+      oktv选集列表框1.可视(true);
 
       oktv图片71207列表1 = new oktvu56feu724771207u5217u8868Impl(窗口_综艺);
       Objects.initializeProperties(oktv图片71207列表1);
@@ -265,7 +264,7 @@ public void $define() {
       oktv图片71207列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       oktv图片71207列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.84).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       oktv图片71207列表1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-      oktv图片71207列表1.可视((true));
+      oktv图片71207列表1.可视(true);
 
 
 //注册事件
