@@ -1,6 +1,5 @@
 package com.veldadex.member;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
