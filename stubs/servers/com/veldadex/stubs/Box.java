@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -264,8 +265,8 @@ public class Box {
         if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
             out.append(" [").append(((TextView) view).getText()).append(']');
         }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 appendTexts(group.getChildAt(i), out);
             }

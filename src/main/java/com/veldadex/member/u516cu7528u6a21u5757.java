@@ -6,6 +6,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import java.util.function.Supplier;
 
 /**
  * The shared module: the addresses of the content API, the parse lines and the user system, the
@@ -90,7 +91,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /** Shows the window saved under 名称, creating and saving it on first use. */
-    public static void 切换(String 名称, java.util.function.Supplier<u7a97u53e3> 创建) {
+    public static void 切换(String 名称, Supplier<u7a97u53e3> 创建) {
         if (u5e94u7528u64cdu4f5c.读取窗口(名称) == null) {
             u5e94u7528u64cdu4f5c.保存窗口(名称, 创建.get());
         }

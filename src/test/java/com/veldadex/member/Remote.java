@@ -1,6 +1,8 @@
 package com.veldadex.member;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -97,11 +99,11 @@ final class Remote {
         Thread answer = new Thread(() -> {
             long end = System.currentTimeMillis() + 10000;
             while (System.currentTimeMillis() < end) {
-                android.app.Dialog d = ShadowDialog.getLatestDialog();
-                if (d instanceof android.app.AlertDialog && d.isShowing()) {
-                    new Handler(Looper.getMainLooper()).post(() -> ((android.app.AlertDialog) d)
-                            .getButton(button == 0 ? android.app.AlertDialog.BUTTON_POSITIVE
-                                    : android.app.AlertDialog.BUTTON_NEGATIVE).performClick());
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                if (dialog instanceof AlertDialog && dialog.isShowing()) {
+                    new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) dialog)
+                            .getButton(button == 0 ? AlertDialog.BUTTON_POSITIVE
+                                    : AlertDialog.BUTTON_NEGATIVE).performClick());
                     return;
                 }
                 try {
